@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.api.session.widgets.model
+
+/**
+ * List of the WidgetType constants declared in [WidgetType]
+ */
+private val DEFINED_TYPES by lazy { listOf(WidgetType.Jitsi, WidgetType.TradingView, WidgetType.Spotify, WidgetType.Video,
+        WidgetType.GoogleDoc, WidgetType.GoogleCalendar, WidgetType.Etherpad, WidgetType.StickerPicker,
+        WidgetType.Grafana, WidgetType.Custom, WidgetType.IntegrationManager, WidgetType.ElementCall) }

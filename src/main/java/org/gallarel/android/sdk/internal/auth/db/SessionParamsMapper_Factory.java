@@ -1,0 +1,38 @@
+package org.gallarel.android.sdk.internal.auth.db;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SessionParamsMapper_Factory implements Factory<SessionParamsMapper> {
+  private final Provider<Moshi> moshiProvider;
+
+  public SessionParamsMapper_Factory(Provider<Moshi> moshiProvider) {
+    this.moshiProvider = moshiProvider;
+  }
+
+  /**
+   * Each call builds a new mapper around whatever Moshi the provider returns at that moment.
+   * Whether Moshi is shared depends on the provider, not on this factory.
+   */
+  @Override
+  public SessionParamsMapper get() {
+    return newInstance(moshiProvider.get());
+  }
+
+  public static SessionParamsMapper_Factory create(Provider<Moshi> moshiProvider) {
+    return new SessionParamsMapper_Factory(moshiProvider);
+  }
+
+  public static SessionParamsMapper newInstance(Moshi moshi) {
+    return new SessionParamsMapper(moshi);
+  }
+}

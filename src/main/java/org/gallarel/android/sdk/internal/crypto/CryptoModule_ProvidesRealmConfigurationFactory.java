@@ -1,0 +1,67 @@
+package org.gallarel.android.sdk.internal.crypto;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import io.realm.RealmConfiguration;
+
+import java.io.File;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration;
+import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CryptoModule_ProvidesRealmConfigurationFactory implements Factory<RealmConfiguration> {
+  private final Provider<File> directoryProvider;
+
+  private final Provider<String> userMd5Provider;
+
+  private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
+
+  private final Provider<RealmCryptoStoreMigration> realmCryptoStoreMigrationProvider;
+
+  public CryptoModule_ProvidesRealmConfigurationFactory(Provider<File> directoryProvider,
+      Provider<String> userMd5Provider, Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmCryptoStoreMigration> realmCryptoStoreMigrationProvider) {
+    this.directoryProvider = directoryProvider;
+    this.userMd5Provider = userMd5Provider;
+    this.realmKeysUtilsProvider = realmKeysUtilsProvider;
+    this.realmCryptoStoreMigrationProvider = realmCryptoStoreMigrationProvider;
+  }
+
+  @Override
+  public RealmConfiguration get() {
+    // The providers are called left to right. An exception from one stops the rest, and no
+    // configuration is built.
+    return providesRealmConfiguration(directoryProvider.get(), userMd5Provider.get(), realmKeysUtilsProvider.get(), realmCryptoStoreMigrationProvider.get());
+  }
+
+  public static CryptoModule_ProvidesRealmConfigurationFactory create(
+      Provider<File> directoryProvider, Provider<String> userMd5Provider,
+      Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmCryptoStoreMigration> realmCryptoStoreMigrationProvider) {
+    return new CryptoModule_ProvidesRealmConfigurationFactory(directoryProvider, userMd5Provider, realmKeysUtilsProvider, realmCryptoStoreMigrationProvider);
+  }
+
+  // The parameter order must stay aligned with CryptoModule.providesRealmConfiguration. Reordering
+  // the non-String arguments would fail to compile, which keeps the two in step.
+  public static RealmConfiguration providesRealmConfiguration(File directory, String userMd5,
+      RealmKeysUtils realmKeysUtils, RealmCryptoStoreMigration realmCryptoStoreMigration) {
+    RealmConfiguration configuration = CryptoModule.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration);
+    Preconditions.c(configuration);
+    return configuration;
+  }
+}

@@ -1,0 +1,19 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * RoomKeysBackupData represent
+ * ```json
+ * {
+ *     sessions: {
+ *         "<session_id>": <KeyBackupData>
+ *     }
+ * }
+ * ```
+ */
+@JsonClass(generateAdapter = true)
+data class RoomKeysBackupData(
+        @Json(name = "sessions") val sessionIdToKeyBackupData: Map<String, KeyBackupData> = HashMap()
+)

@@ -1,0 +1,55 @@
+package org.gallarel.android.sdk.internal.federation;
+
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import org.gallarel.android.sdk.api.auth.data.SessionParams;
+import org.gallarel.android.sdk.internal.network.RetrofitFactory;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FederationModule_ProvidesFederationAPIFactory implements Factory<FederationAPI> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<SessionParams> sessionParamsProvider;
+
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
+
+  public FederationModule_ProvidesFederationAPIFactory(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.sessionParamsProvider = sessionParamsProvider;
+    this.retrofitFactoryProvider = retrofitFactoryProvider;
+  }
+
+  @Override
+  public FederationAPI get() {
+    // The client is deferred through a Lazy, while the other two are taken from their providers
+    // the moment get() runs. A failure in either stops the API from being built.
+    return providesFederationAPI(DoubleCheck.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+  }
+
+  public static FederationModule_ProvidesFederationAPIFactory create(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
+    return new FederationModule_ProvidesFederationAPIFactory(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
+  }
+
+  public static FederationAPI providesFederationAPI(Lazy<OkHttpClient> okHttpClient,
+      SessionParams sessionParams, RetrofitFactory retrofitFactory) {
+    FederationAPI api = FederationModule.providesFederationAPI(okHttpClient, sessionParams, retrofitFactory);
+    Preconditions.c(api);
+    return api;
+  }
+}

@@ -1,0 +1,59 @@
+package org.gallarel.android.sdk.internal.session.identity;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import org.gallarel.android.sdk.api.MatrixConfiguration;
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IdentityModule_ProvidesOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<AccessTokenProvider> accessTokenProvider;
+
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
+
+  public IdentityModule_ProvidesOkHttpClientFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.accessTokenProvider = accessTokenProvider;
+    this.matrixConfigurationProvider = matrixConfigurationProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // The incoming client and the provided one have the same type. They must stay under different
+    // binding keys, or the factory would require itself.
+    return providesOkHttpClient(okHttpClientProvider.get(), accessTokenProvider.get(), matrixConfigurationProvider.get());
+  }
+
+  public static IdentityModule_ProvidesOkHttpClientFactory create(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
+    return new IdentityModule_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider, matrixConfigurationProvider);
+  }
+
+  // Static path without providers. The base client, token provider and configuration go straight
+  // to IdentityModule.
+  public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
+      AccessTokenProvider accessTokenProvider, MatrixConfiguration matrixConfiguration) {
+    OkHttpClient client = IdentityModule.providesOkHttpClient(okHttpClient, accessTokenProvider, matrixConfiguration);
+    Preconditions.c(client);
+    return client;
+  }
+}

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+/**
+ * Stateless singleton with no members; only its identity carries meaning.
+ */
+object NoPointer

@@ -1,0 +1,4 @@
+package org.rendavik.circles;
+
+public final class BuildConfig {
+}

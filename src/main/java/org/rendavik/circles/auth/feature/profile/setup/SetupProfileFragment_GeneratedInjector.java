@@ -1,0 +1,14 @@
+package org.rendavik.circles.auth.feature.profile.setup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point that generatedComponent() is cast to when injecting SetupProfileFragment.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface SetupProfileFragment_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package org.rendavik.circles.auth.feature.sign_up;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point that generatedComponent() is cast to when injecting SignUpFragment.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface SignUpFragment_GeneratedInjector {
+}

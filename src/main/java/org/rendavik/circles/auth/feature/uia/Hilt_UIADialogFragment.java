@@ -1,0 +1,122 @@
+package org.rendavik.circles.auth.feature.uia;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+import kotlin.jvm.functions.Function3;
+
+import org.rendavik.circles.core.base.fragment.BaseFullscreenDialogFragment;
+
+/**
+ * Hilt base for UIADialogFragment. It extends BaseFullscreenDialogFragment rather than Fragment
+ * but injects the same way.
+ */
+public abstract class Hilt_UIADialogFragment extends BaseFullscreenDialogFragment implements GeneratedComponentManagerHolder {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextFixNeeded;
+
+  public boolean injected = false;
+
+  /**
+   * Volatile so the unlocked null check in generatedComponent() sees a fully built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * The inflate function goes straight to BaseFullscreenDialogFragment, and no fixed id is passed
+   * here.
+   */
+  public Hilt_UIADialogFragment(Function3 inflate) {
+    super(inflate);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      Object lock = componentManagerLock;
+      synchronized (lock) {
+        // Checked again under the lock so two racing threads never create two managers.
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  // Use a Fragment LayoutInflater to avoid having a pre-Hilt context when constructing a
+  // Fragment's view. Use a Fragment context if the LayoutInflater context is pre-Hilt.
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null until the first attach sets things up. With the fix disabled, the wrapper
+    // outlives the base context.
+    if (super.getContext() == null && !contextFixNeeded) {
+      return null;
+    }
+    initializeComponentContext();
+    return contextWrapper;
+  }
+
+  public final void initializeComponentContext() {
+    // Built only once. Later attaches reuse it, so onAttach(Activity) requires the same activity.
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is passed in as the fallback for view models Hilt does not provide.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // super runs first so that super.getContext() is available when the wrapper is built.
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Fails when the dialog is re-attached to a different activity than its wrapper holds.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    // Both onAttach overloads may run for one attach, and inject() ignores the repeat.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  protected void inject() {
+    // The flag keeps injection to at most once per instance.
+    if (!injected) {
+      injected = true;
+      UIADialogFragment_GeneratedInjector injector = (UIADialogFragment_GeneratedInjector) generatedComponent();
+      UIADialogFragment fragment = (UIADialogFragment) this;
+      injector.getClass();
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package org.rendavik.circles.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package org.rendavik.circles.core.feature.room.invite;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class InviteMembersViewModel_Factory implements Factory<InviteMembersViewModel> {
+  @Override
+  public InviteMembersViewModel get() {
+    throw null;
+  }
+}

@@ -1,0 +1,127 @@
+package org.rendavik.circles.core.feature.timeline.options;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+import kotlin.jvm.functions.Function3;
+
+import org.rendavik.circles.core.base.fragment.BaseFullscreenDialogFragment;
+
+/**
+ * TimelineOptionsDialogFragment must be the only subclass: the injection step casts this to
+ * TimelineOptionsDialogFragment, so any other subclass throws ClassCastException on its first
+ * attach.
+ */
+public abstract class Hilt_TimelineOptionsDialogFragment extends BaseFullscreenDialogFragment
+        implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean usesContextFix;
+
+    /**
+     * Volatile so the unlocked null check in d() sees a fully built manager once another thread
+     * has published it.
+     */
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_TimelineOptionsDialogFragment(Function3 bindingInflater) {
+        // The binding inflater goes unchanged to BaseFullscreenDialogFragment. This class never
+        // uses it itself.
+        super(bindingInflater);
+    }
+
+    @Override
+    public final LayoutInflater B0(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.B0(savedInstanceState);
+        // Every inflater handed out is rebound to a FragmentContextWrapper tied to this fragment,
+        // so inflated views carry that wrapper as their context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking means only one FragmentComponentManager is ever created, and the
+        // lock is taken only while it is still null.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public final Context f0() {
+        // Returns null only while super.f0() is null and usesContextFix is false. Otherwise it
+        // builds or reuses the wrapper, even after super.f0() becomes null.
+        if (super.f0() == null && !usesContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper is built only once, so later calls keep the first context even if super.f0()
+        // changes.
+        if (contextWrapper == null) {
+            Context context = super.f0();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            usesContextFix = FragmentGetContextFix.a(super.f0());
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory l() {
+        return DefaultViewModelFactories.b(this, super.l());
+    }
+
+    @Override
+    public final void u0(Activity activity) {
+        K = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // The first call passes because no wrapper exists yet. A later call fails if its activity
+        // differs from the one the existing wrapper was built on.
+        Preconditions.a(
+                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both u0 and v0 may run, and this shared flag limits the cast step to one run.
+        if (!injected) {
+            injected = true;
+            // Nothing is injected; only the component and fragment types are checked.
+            TimelineOptionsDialogFragment_GeneratedInjector injector = (TimelineOptionsDialogFragment_GeneratedInjector) d();
+            TimelineOptionsDialogFragment fragment = (TimelineOptionsDialogFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void v0(Context context) {
+        super.v0(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            // Nothing is injected; only the component and fragment types are checked.
+            TimelineOptionsDialogFragment_GeneratedInjector injector = (TimelineOptionsDialogFragment_GeneratedInjector) d();
+            TimelineOptionsDialogFragment fragment = (TimelineOptionsDialogFragment) this;
+            injector.getClass();
+        }
+    }
+}

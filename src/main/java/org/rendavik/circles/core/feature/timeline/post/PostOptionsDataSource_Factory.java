@@ -1,0 +1,25 @@
+package org.rendavik.circles.core.feature.timeline.post;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory through which the graph obtains PostOptionsDataSource. Its get() takes no inputs.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PostOptionsDataSource_Factory implements Factory<PostOptionsDataSource> {
+  @Override
+  public final PostOptionsDataSource get() {
+    throw null;
+  }
+}

@@ -1,0 +1,17 @@
+package org.rendavik.circles.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes no bound child views; getRoot is the only member.
+ */
+public final class ViewRichTextMenuButtonBinding implements ViewBinding {
+
+    @Override
+    public final View getRoot() {
+        return null;
+    }
+
+}

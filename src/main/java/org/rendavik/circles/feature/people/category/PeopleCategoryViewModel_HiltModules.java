@@ -1,0 +1,23 @@
+package org.rendavik.circles.feature.people.category;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+/**
+ * Modules tied to PeopleCategoryViewModel: BindsModule goes into ViewModelComponent and KeyModule
+ * into SingletonComponent. Neither declares a binding.
+ */
+@OriginatingElement(topLevelClass = PeopleCategoryViewModel.class)
+public final class PeopleCategoryViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn({ViewModelComponent.class})
+  public abstract static class BindsModule {
+  }
+
+  @dagger.Module
+  @InstallIn({SingletonComponent.class})
+  public static final class KeyModule {
+  }
+}

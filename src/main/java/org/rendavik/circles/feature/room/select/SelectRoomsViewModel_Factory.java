@@ -1,0 +1,19 @@
+package org.rendavik.circles.feature.room.select;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger Factory binding for SelectRoomsViewModel; it holds no provider fields.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SelectRoomsViewModel_Factory implements Factory<SelectRoomsViewModel> {
+  @Override
+  public final SelectRoomsViewModel get() {
+    throw null;
+  }
+}

@@ -1,0 +1,17 @@
+package org.rendavik.circles.feature.timeline.poll;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Empty entry point in FragmentComponent, so the fragment has no injected members.
+ */
+@OriginatingElement(
+        topLevelClass = CreatePollDialogFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface CreatePollDialogFragment_GeneratedInjector {
+}

@@ -1,0 +1,22 @@
+package org.rendavik.circles.feature.timeline.preview;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the Boolean bound for TimelineMediaPreviewViewModel's key; get() always returns TRUE.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TimelineMediaPreviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public final Boolean get() {
+    return Boolean.TRUE;
+  }
+
+  public static final class InstanceHolder {
+  }
+}

@@ -1,0 +1,18 @@
+package org.rendavik.circles.feature.timeline.save;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point that injectIfNecessary casts the fragment component to; installed in
+ * FragmentComponent so that cast holds.
+ */
+@OriginatingElement(
+    topLevelClass = SavePostToGalleyDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SavePostToGalleyDialogFragment_GeneratedInjector {
+}

@@ -1,0 +1,19 @@
+package org.rendavik.circles.notifications;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Empty scope and qualifier metadata: this binding is unscoped and unqualified.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FdroidFcmHelper_Factory implements Factory<FdroidFcmHelper> {
+  @Override
+  public final FdroidFcmHelper get() {
+    throw null;
+  }
+}

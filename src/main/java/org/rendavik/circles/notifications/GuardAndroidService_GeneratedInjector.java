@@ -1,0 +1,19 @@
+package org.rendavik.circles.notifications;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point for injecting GuardAndroidService; the generated component implements it.
+ */
+@GeneratedEntryPoint
+@InstallIn({})
+@OriginatingElement(
+    topLevelClass = GuardAndroidService.class
+)
+public interface GuardAndroidService_GeneratedInjector {
+  // Called only from Hilt_GuardAndroidService.onCreate, once per service instance, before
+  // super.onCreate.
+  void inject(GuardAndroidService guardAndroidService);
+}

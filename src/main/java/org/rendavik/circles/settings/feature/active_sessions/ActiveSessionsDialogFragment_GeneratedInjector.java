@@ -1,0 +1,18 @@
+package org.rendavik.circles.settings.feature.active_sessions;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on FragmentComponent; onAttach casts the fragment's component to this type, so it
+ * must stay installed there.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = ActiveSessionsDialogFragment.class
+)
+public interface ActiveSessionsDialogFragment_GeneratedInjector {
+}

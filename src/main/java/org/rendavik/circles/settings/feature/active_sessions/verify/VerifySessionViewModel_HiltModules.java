@@ -1,0 +1,25 @@
+package org.rendavik.circles.settings.feature.active_sessions.verify;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Both modules install in ActivityRetainedComponent, whose lifetime spans configuration changes of
+ * the hosting activity.
+ */
+@OriginatingElement(
+    topLevelClass = VerifySessionViewModel.class
+)
+public final class VerifySessionViewModel_HiltModules {
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+  }
+}

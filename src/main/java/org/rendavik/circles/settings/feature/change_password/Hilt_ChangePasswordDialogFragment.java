@@ -1,0 +1,115 @@
+package org.rendavik.circles.settings.feature.change_password;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+import kotlin.jvm.functions.Function3;
+
+import org.rendavik.circles.core.base.fragment.BaseFullscreenDialogFragment;
+
+/**
+ * Hilt base for ChangePasswordDialogFragment. The casts in p0 and o0 need this object to be that
+ * fragment, so only that class may extend it.
+ */
+public abstract class Hilt_ChangePasswordDialogFragment<VB extends ViewBinding> extends BaseFullscreenDialogFragment<VB> implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile so that the unlocked null check in c() sees a fully built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean contextFixApplied = false;
+
+  public boolean injected = false;
+
+  public Hilt_ChangePasswordDialogFragment(Function3 bindingInflater) {
+    super(bindingInflater);
+  }
+
+  @Override
+  public final Object c() {
+    // Lazily create the component manager with double-checked locking
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.c();
+  }
+
+  @Override
+  public final Context Z() {
+    // With no base context and no recorded context fix, this returns null instead of a wrapper.
+    if (super.Z() == null && !contextFixApplied) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final void p0(Context context) {
+    super.p0(context);
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before the lookup, so a later p0 or o0 skips this block.
+      injected = true;
+      // The entry point declares no members to inject; only the component and fragment types are checked
+      ChangePasswordDialogFragment_GeneratedInjector injector = (ChangePasswordDialogFragment_GeneratedInjector) c();
+      ChangePasswordDialogFragment fragment = (ChangePasswordDialogFragment) this;
+    }
+  }
+
+  @Override
+  public final void o0(Activity activity) {
+    this.K = true;
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // This check fails on a second attach to a different activity, since the existing wrapper
+    // belongs to the first activity.
+    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      // The entry point declares no members to inject; only the component and fragment types are checked
+      ChangePasswordDialogFragment_GeneratedInjector injector = (ChangePasswordDialogFragment_GeneratedInjector) c();
+      ChangePasswordDialogFragment fragment = (ChangePasswordDialogFragment) this;
+    }
+  }
+
+  @Override
+  public final LayoutInflater v0(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.v0(savedInstanceState);
+    // Inflated views get a context wrapper that refers back to this fragment.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public final void ensureContextWrapper() {
+    // The wrapper and the context-fix flag are fixed on the first call and never rebuilt.
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.Z(), this);
+      contextFixApplied = FragmentGetContextFix.a(super.Z());
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory j() {
+    return DefaultViewModelFactories.b(this, super.j());
+  }
+}

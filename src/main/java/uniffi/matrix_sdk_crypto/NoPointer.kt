@@ -1,0 +1,6 @@
+package uniffi.matrix_sdk_crypto
+
+/**
+ * @suppress
+ */
+object NoPointer

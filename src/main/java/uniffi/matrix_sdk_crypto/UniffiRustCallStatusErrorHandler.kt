@@ -1,0 +1,12 @@
+package uniffi.matrix_sdk_crypto
+
+/**
+ * @suppress
+ */
+interface UniffiRustCallStatusErrorHandler<E> {
+    /**
+     * Receives ownership of error_buf, so implementations must free it.
+     */
+    fun convertError(error_buf: RustBuffer.ByValue): E
+
+}
