@@ -1,11 +1,12 @@
 package org.rendavik.circles;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /** Generated entry point that injects {@link App}. */
-@InstallIn
+@InstallIn(SingletonComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(
     topLevelClass = App.class

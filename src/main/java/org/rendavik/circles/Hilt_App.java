@@ -5,6 +5,7 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
@@ -20,6 +21,11 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
           return new DaggerApp_HiltComponents_SingletonC.SingletonCImpl(module);
         }
       });
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {

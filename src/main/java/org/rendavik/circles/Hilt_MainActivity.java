@@ -45,6 +45,11 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
   }
 
   @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
   public final Object generatedComponent() {
     return getActivityComponentManager().generatedComponent();
   }
@@ -62,8 +67,8 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
       // Only filled while still null, so a value stored earlier is kept.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -73,7 +78,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
     super.onDestroy();
     // Drops this activity's creation extras from the holder once the activity is gone.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -3,6 +3,7 @@ package org.rendavik.circles.notifications;
 import android.app.Service;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -20,6 +21,11 @@ public abstract class Hilt_GuardAndroidService extends Service implements Genera
    * Guards onCreate so injection happens at most once per instance.
    */
   public boolean injected = false;
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
 
   @Override
   public final Object generatedComponent() {

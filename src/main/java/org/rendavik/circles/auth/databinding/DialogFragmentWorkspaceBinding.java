@@ -1,10 +1,14 @@
 package org.rendavik.circles.auth.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import org.rendavik.circles.auth.R;
 
 /**
  * Binds only the root FrameLayout, so no child views can be reached through it.
@@ -21,5 +25,15 @@ public final class DialogFragmentWorkspaceBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static DialogFragmentWorkspaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_fragment_workspace, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new DialogFragmentWorkspaceBinding((FrameLayout) root);
   }
 }

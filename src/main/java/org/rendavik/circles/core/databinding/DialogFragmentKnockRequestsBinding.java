@@ -1,11 +1,17 @@
 package org.rendavik.circles.core.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import org.rendavik.circles.core.view.LoadingRecyclerView;
+import org.rendavik.circles.core.R;
 
 /**
  * View binding for a ConstraintLayout root that holds a single LoadingRecyclerView.
@@ -26,4 +32,23 @@ public final class DialogFragmentKnockRequestsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static DialogFragmentKnockRequestsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_fragment_knock_requests, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.loadingRecyclerView;
+      LoadingRecyclerView loadingRecyclerView = ViewBindings.findChildViewById(root, id);
+      if (loadingRecyclerView == null) {
+        break missingId;
+      }
+      return new DialogFragmentKnockRequestsBinding((ConstraintLayout) root, loadingRecyclerView);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -40,9 +40,8 @@ public abstract class Hilt_GroupsFragment extends Fragment implements GeneratedC
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context wrapper bound to this fragment rather than the bare
     // inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
-
   @Override
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
@@ -67,7 +66,7 @@ public abstract class Hilt_GroupsFragment extends Fragment implements GeneratedC
     // The wrapper is built once, from the first attached context. contextFixed is read at that
     // same moment and never updated.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -92,7 +91,7 @@ public abstract class Hilt_GroupsFragment extends Fragment implements GeneratedC
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds on first attach, or on re-attach to the same activity the existing wrapper belongs to.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       // Set before the casts, so a later onAttach call through either overload skips this block.

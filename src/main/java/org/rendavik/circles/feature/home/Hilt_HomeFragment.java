@@ -40,9 +40,8 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context wrapper bound to this fragment rather than the bare
     // inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
-
   @Override
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
@@ -66,7 +65,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
   public final void ensureContextWrapper() {
     // Built once from the first attached context; contextFixed is captured then and never updated.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -91,7 +90,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds on first attach, or on re-attach to the same activity the existing wrapper belongs to.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       // Set before injecting, so only one injection runs even if both onAttach overloads are

@@ -12,6 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -43,7 +44,12 @@ public abstract class Hilt_PhotosFragment extends Fragment implements GeneratedC
     public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
     {
         LayoutInflater localLayoutInflater = super.onGetLayoutInflater(paramBundle);
-        return localLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localLayoutInflater, this));
+        return localLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
     }
 
     @Override
@@ -68,7 +74,7 @@ public abstract class Hilt_PhotosFragment extends Fragment implements GeneratedC
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // The fix flag is read only when the wrapper is first built.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()); } }
 
@@ -100,7 +106,7 @@ public abstract class Hilt_PhotosFragment extends Fragment implements GeneratedC
         ViewComponentManager.FragmentContextWrapper localContextWrapper = this.componentContext;
         // A wrapper from an earlier attach must resolve to this same activity, so a fragment
         // re-attached elsewhere cannot keep an old context.
-        Preconditions.a((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // Runs after the check, so the first attach always passes it.
         ensureContextWrapper();

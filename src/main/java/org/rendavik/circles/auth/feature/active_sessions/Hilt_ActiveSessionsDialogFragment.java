@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -39,15 +40,20 @@ public abstract class Hilt_ActiveSessionsDialogFragment extends BaseFullscreenDi
   }
 
   @Override
-  public final LayoutInflater B0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.B0(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with a wrapper context, so views inflated through it are tied to this
     // fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object d() {
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
+  public final Object generatedComponent() {
     // Double-checked locking. componentManager is volatile so other threads see a fully built
     // instance, and the lock ensures only one instance is ever created.
     if (componentManager == null) {
@@ -57,14 +63,14 @@ public abstract class Hilt_ActiveSessionsDialogFragment extends BaseFullscreenDi
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final Context f0() {
+  public final Context getContext() {
     // Returns null when there is no base context, unless the context fix flag was set when the
     // wrapper was made.
-    if (super.f0() == null && !fragmentContextFixed) {
+    if (super.getContext() == null && !fragmentContextFixed) {
       return null;
     }
     initContextWrapper();
@@ -74,29 +80,29 @@ public abstract class Hilt_ActiveSessionsDialogFragment extends BaseFullscreenDi
   public final void initContextWrapper() {
     // The wrapper and flag are created once, and later calls keep the first ones.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.f0(), this);
-      fragmentContextFixed = FragmentGetContextFix.a(super.f0());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ViewModelProvider.Factory l() {
-    return DefaultViewModelFactories.b(this, super.l());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final void u0(Activity activity) {
-    K = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Attaching again to a different activity after a wrapper exists fails this check.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
 
   @Override
-  public final void v0(Context context) {
-    super.v0(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }
@@ -106,7 +112,7 @@ public abstract class Hilt_ActiveSessionsDialogFragment extends BaseFullscreenDi
     if (!injected) {
       injected = true;
       // Nothing is injected; the casts only check the component and fragment types.
-      ActiveSessionsDialogFragment_GeneratedInjector injector = (ActiveSessionsDialogFragment_GeneratedInjector) d();
+      ActiveSessionsDialogFragment_GeneratedInjector injector = (ActiveSessionsDialogFragment_GeneratedInjector) generatedComponent();
       ActiveSessionsDialogFragment fragment = (ActiveSessionsDialogFragment) this;
     }
   }

@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -49,7 +50,12 @@ public abstract class Hilt_ManageSubscriptionDialogFragment extends BaseFullscre
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflating through a wrapped context lets views created here resolve this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -77,7 +83,7 @@ public abstract class Hilt_ManageSubscriptionDialogFragment extends BaseFullscre
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, when the wrapper is first built, and is never updated afterwards.
       needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -94,7 +100,7 @@ public abstract class Hilt_ManageSubscriptionDialogFragment extends BaseFullscre
     super.onAttach(activity);
     // The wrapper is never rebuilt, so reattaching to a different activity is rejected instead of
     // keeping the old one.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Whichever onAttach overload runs first performs the only injection.
     if (!injected) {

@@ -27,7 +27,7 @@ public abstract class Hilt_ConfigureWorkspaceFragment extends androidx.fragment.
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a FragmentContextWrapper, so inflated views see this fragment's
     // wrapper.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -38,6 +38,15 @@ public abstract class Hilt_ConfigureWorkspaceFragment extends androidx.fragment.
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
+
+  @java.lang.Override()
+
+  public final dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
+
+    return this;
+
+  }
+
 
   @java.lang.Override()
   public final java.lang.Object generatedComponent() {
@@ -60,7 +69,7 @@ public abstract class Hilt_ConfigureWorkspaceFragment extends androidx.fragment.
     super.onAttach(activity);
     dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Passes only if there is no wrapper yet, or the wrapper's activity is this same activity.
-    dagger.hilt.internal.Preconditions.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
@@ -108,7 +117,7 @@ public abstract class Hilt_ConfigureWorkspaceFragment extends androidx.fragment.
     // Created only once. contextFixed is set from isFragmentGetContextFixDisabled for the same
     // context.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

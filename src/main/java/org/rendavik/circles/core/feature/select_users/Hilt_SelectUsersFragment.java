@@ -12,6 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -24,7 +25,7 @@ public abstract class Hilt_SelectUsersFragment extends Fragment implements Gener
     public boolean usesContextFix;
 
     /**
-     * Volatile so the unlocked null check in d() sees a fully built manager once another thread
+     * Volatile so the unlocked null check in generatedComponent() sees a fully built manager once another thread
      * has published it.
      */
     public volatile FragmentComponentManager componentManager;
@@ -39,15 +40,20 @@ public abstract class Hilt_SelectUsersFragment extends Fragment implements Gener
     }
 
     @Override
-    public final LayoutInflater B0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.B0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater handed out is rebound to a FragmentContextWrapper tied to this fragment,
         // so views inflated through it carry that wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // Double-checked locking means only one FragmentComponentManager is ever created, and the
         // lock is taken only while it is still null.
         if (componentManager == null) {
@@ -57,24 +63,24 @@ public abstract class Hilt_SelectUsersFragment extends Fragment implements Gener
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
-        // The wrapper is built only once, so later calls keep the first context even if super.f0()
+        // The wrapper is built only once, so later calls keep the first context even if super.getContext()
         // changes.
         if (contextWrapper == null) {
-            Context context = super.f0();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            usesContextFix = FragmentGetContextFix.a(super.f0());
+            Context context = super.getContext();
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context f0() {
-        // Returns null only while super.f0() is null and usesContextFix is false. Otherwise it
-        // returns the wrapper, even after super.f0() becomes null.
-        if (super.f0() == null && !usesContextFix) {
+    public final Context getContext() {
+        // Returns null only while super.getContext() is null and usesContextFix is false. Otherwise it
+        // returns the wrapper, even after super.getContext() becomes null.
+        if (super.getContext() == null && !usesContextFix) {
             return null;
         }
         initContextWrapper();
@@ -82,39 +88,39 @@ public abstract class Hilt_SelectUsersFragment extends Fragment implements Gener
     }
 
     @Override
-    public final ViewModelProvider.Factory l() {
-        return DefaultViewModelFactories.b(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void u0(Activity activity) {
-        K = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The first call passes because no wrapper exists yet. A later call fails if its activity
         // differs from the one the existing wrapper was built on.
-        Preconditions.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
-        // Both u0 and v0 may run, and this shared flag limits the cast step to one run.
+        // Both onAttach overloads may run, and this shared flag limits the cast step to one run.
         if (!injected) {
             injected = true;
             // Nothing is injected; only the component and fragment types are checked.
-            SelectUsersFragment_GeneratedInjector injector = (SelectUsersFragment_GeneratedInjector) d();
+            SelectUsersFragment_GeneratedInjector injector = (SelectUsersFragment_GeneratedInjector) generatedComponent();
             SelectUsersFragment fragment = (SelectUsersFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public void v0(Context context) {
-        super.v0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
             // Nothing is injected; only the component and fragment types are checked.
-            SelectUsersFragment_GeneratedInjector injector = (SelectUsersFragment_GeneratedInjector) d();
+            SelectUsersFragment_GeneratedInjector injector = (SelectUsersFragment_GeneratedInjector) generatedComponent();
             SelectUsersFragment fragment = (SelectUsersFragment) this;
             injector.getClass();
         }

@@ -70,6 +70,11 @@ public abstract class Hilt_ShareWithCircleActivity extends BaseShareActivity imp
   }
 
   @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
@@ -90,8 +95,8 @@ public abstract class Hilt_ShareWithCircleActivity extends BaseShareActivity imp
       SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
       this.savedStateHandleHolder = holder;
       // Filled only when empty, so an existing value is not overwritten.
-      if (holder.a == null) {
-        holder.a = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+      if (holder.isInvalid()) {
+        holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -103,7 +108,7 @@ public abstract class Hilt_ShareWithCircleActivity extends BaseShareActivity imp
 
     // Null when onCreate skipped the holder setup, in which case there is nothing to clear.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

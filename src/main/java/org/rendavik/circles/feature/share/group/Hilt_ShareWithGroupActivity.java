@@ -28,7 +28,7 @@ public abstract class Hilt_ShareWithGroupActivity extends BaseShareActivity impl
     public Hilt_ShareWithGroupActivity() {
         // Registered in the constructor. The callback can fire again, so the injected flag keeps
         // the injection step to a single pass.
-        t(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 if (injected) return;
@@ -56,13 +56,18 @@ public abstract class Hilt_ShareWithGroupActivity extends BaseShareActivity impl
 
 
     @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
+    }
+
+    @Override
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -71,10 +76,10 @@ public abstract class Hilt_ShareWithGroupActivity extends BaseShareActivity impl
         // Runs only when the application hosts a generated component. Otherwise
         // savedStateHandleHolder stays null, and onDestroy checks for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = getComponentManager().b();
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Set only when still null, so a value already held is not overwritten.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -84,7 +89,7 @@ public abstract class Hilt_ShareWithGroupActivity extends BaseShareActivity impl
         super.onDestroy();
         // Null when onCreate skipped the holder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -63,7 +64,12 @@ public abstract class Hilt_TimelineMediaPreviewDialogFragment extends BaseFullsc
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Views inflated here get a context tied to this fragment, so they reach the fragment
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -93,7 +99,7 @@ public abstract class Hilt_TimelineMediaPreviewDialogFragment extends BaseFullsc
     if (contextWrapper == null) {
       Context base = super.getContext();
       contextWrapper =
-          new ViewComponentManager.FragmentContextWrapper(base, this);
+          (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
       isGetContextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -104,7 +110,7 @@ public abstract class Hilt_TimelineMediaPreviewDialogFragment extends BaseFullsc
     ViewComponentManager.FragmentContextWrapper wrapperContext = contextWrapper;
     // A fragment reattached to a different activity would keep a wrapper bound to the old one;
     // this check rejects that.
-    Preconditions.a(wrapperContext == null
+    Preconditions.checkState(wrapperContext == null
           || FragmentComponentManager.findActivity(wrapperContext) == activity,
           "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");

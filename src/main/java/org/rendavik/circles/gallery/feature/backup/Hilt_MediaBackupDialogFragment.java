@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -48,7 +49,12 @@ public abstract class Hilt_MediaBackupDialogFragment extends BaseFullscreenDialo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
         LayoutInflater localLayoutInflater = super.onGetLayoutInflater(paramBundle);
-        return localLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localLayoutInflater, this));
+        return localLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
     }
 
     @Override
@@ -73,7 +79,7 @@ public abstract class Hilt_MediaBackupDialogFragment extends BaseFullscreenDialo
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // The fix flag is captured only when the wrapper is first created.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -106,7 +112,7 @@ public abstract class Hilt_MediaBackupDialogFragment extends BaseFullscreenDialo
         ViewComponentManager.FragmentContextWrapper localContextWrapper = this.componentContext;
         // A wrapper kept from an earlier attach must resolve to this same activity; re-attaching
         // to another would leave a stale context.
-        Preconditions.a((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // Created after the check, so the first attach always passes it.
         ensureContextWrapper();

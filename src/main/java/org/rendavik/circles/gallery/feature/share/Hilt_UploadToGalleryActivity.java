@@ -33,6 +33,11 @@ public abstract class Hilt_UploadToGalleryActivity extends BaseShareActivity imp
   }
 
   @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
@@ -63,8 +68,8 @@ public abstract class Hilt_UploadToGalleryActivity extends BaseShareActivity imp
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // onDestroy clears this, so each new onCreate sets it again from this instance's creation
       // extras.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = (MutableCreationExtras)getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -73,7 +78,7 @@ public abstract class Hilt_UploadToGalleryActivity extends BaseShareActivity imp
   public final void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

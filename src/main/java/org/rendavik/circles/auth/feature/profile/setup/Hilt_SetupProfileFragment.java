@@ -12,6 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -38,6 +39,11 @@ public abstract class Hilt_SetupProfileFragment extends Fragment implements Gene
   }
 
   @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
   public final Object generatedComponent() {
     if (componentManager == null) {
       Object lock = componentManagerLock;
@@ -56,7 +62,7 @@ public abstract class Hilt_SetupProfileFragment extends Fragment implements Gene
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -74,7 +80,7 @@ public abstract class Hilt_SetupProfileFragment extends Fragment implements Gene
     // Built only once. Later attaches reuse the first wrapper, which is why onAttach(Activity)
     // insists on the same activity.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

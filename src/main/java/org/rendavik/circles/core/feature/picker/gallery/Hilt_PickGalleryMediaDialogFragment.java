@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -47,7 +48,7 @@ public abstract class Hilt_PickGalleryMediaDialogFragment extends BaseFullscreen
 
         // The condition holds only on the first attach, or when the kept wrapper resolves to the
         // same activity now being attached.
-        Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // This runs after super.onAttach so that super.getContext() is the host context and not
         // null.
         ensureContextWrapper();
@@ -90,7 +91,12 @@ public abstract class Hilt_PickGalleryMediaDialogFragment extends BaseFullscreen
         LayoutInflater oldLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call makes a fresh wrapper, so views inflated here can reach this fragment's
         // component.
-        return oldLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(oldLayoutInflater, this));
+        return oldLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(oldLayoutInflater, this));
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
     }
 
     @Override
@@ -118,7 +124,7 @@ public abstract class Hilt_PickGalleryMediaDialogFragment extends BaseFullscreen
         // The wrapper is built once and never cleared, so it and contextFixed keep the values from
         // the first attach.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -41,18 +42,23 @@ public abstract class Hilt_CreateRoomDialogFragment extends BaseFullscreenDialog
   }
 
   /**
-   * Builds the wrapper only once, around whatever super.f0() returns then, and records the
+   * Builds the wrapper only once, around whatever super.getContext() returns then, and records the
    * context-fix flag.
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.f0(), this);
-      needsContextFix = FragmentGetContextFix.a(super.f0());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object d() {
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field, so at most one FragmentComponentManager is
     // created.
     if (componentManager == null) {
@@ -62,49 +68,49 @@ public abstract class Hilt_CreateRoomDialogFragment extends BaseFullscreenDialog
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final LayoutInflater B0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.B0(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto a wrapper so inflated views get a context tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final void u0(Activity activity) {
-    K = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A second attach may only reuse the wrapper if it belongs to the same activity.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Both attach paths can run; the flag keeps injection to a single pass.
     if (!injected) {
       injected = true;
       // The injector has no members to inject; only its presence is checked.
-      CreateRoomDialogFragment_GeneratedInjector injector = (CreateRoomDialogFragment_GeneratedInjector) d();
+      CreateRoomDialogFragment_GeneratedInjector injector = (CreateRoomDialogFragment_GeneratedInjector) generatedComponent();
       CreateRoomDialogFragment fragment = (CreateRoomDialogFragment) this;
       injector.getClass();
     }
   }
 
   @Override
-  public final void v0(Context context) {
-    super.v0(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CreateRoomDialogFragment_GeneratedInjector injector = (CreateRoomDialogFragment_GeneratedInjector) d();
+      CreateRoomDialogFragment_GeneratedInjector injector = (CreateRoomDialogFragment_GeneratedInjector) generatedComponent();
       CreateRoomDialogFragment fragment = (CreateRoomDialogFragment) this;
       injector.getClass();
     }
   }
 
   @Override
-  public final Context f0() {
+  public final Context getContext() {
     // With no host context and no fix flag, returns null rather than a wrapper around nothing.
-    if (super.f0() == null && !needsContextFix) {
+    if (super.getContext() == null && !needsContextFix) {
       return null;
     }
     initContextWrapper();
@@ -112,8 +118,8 @@ public abstract class Hilt_CreateRoomDialogFragment extends BaseFullscreenDialog
   }
 
   @Override
-  public final ViewModelProvider.Factory l() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models resolve for this fragment.
-    return DefaultViewModelFactories.b(this, super.l());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

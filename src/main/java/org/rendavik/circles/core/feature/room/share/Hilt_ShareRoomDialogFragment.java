@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -45,7 +46,12 @@ public abstract class Hilt_ShareRoomDialogFragment extends BaseFullscreenDialogF
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // A clone keeps the parent's inflater as it was; only this fragment's views see the wrapping
     // context.
-    return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -75,7 +81,7 @@ public abstract class Hilt_ShareRoomDialogFragment extends BaseFullscreenDialogF
   public final void initContextWrapper() {
     // Only the first call builds the wrapper and reads the flag.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -87,11 +93,11 @@ public abstract class Hilt_ShareRoomDialogFragment extends BaseFullscreenDialogF
 
   @Override
   public final void onAttach(Activity activity) {
-    this.K = true;
+    super.onAttach(activity);
     // Taken before initContextWrapper: null on first attach, and the earlier wrapper on any
     // re-attach.
     ViewComponentManager.FragmentContextWrapper parentContext = contextWrapper;
-    Preconditions.a(parentContext == null || FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(parentContext == null || FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Guards the component lookup so it runs once even if both onAttach overloads are called.
     if (!injected) {

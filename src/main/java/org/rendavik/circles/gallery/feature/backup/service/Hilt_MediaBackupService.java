@@ -3,6 +3,7 @@ package org.rendavik.circles.gallery.feature.backup.service;
 import android.app.Service;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_MediaBackupService extends Service implements GeneratedComponentManagerHolder {
@@ -12,6 +13,11 @@ public abstract class Hilt_MediaBackupService extends Service implements Generat
     public final Object componentLock = new Object();
 
     public boolean injected = false;
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
+    }
 
     @Override
     public final Object generatedComponent() {

@@ -14,6 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -47,12 +48,17 @@ public abstract class Hilt_AcceptTermsFragment extends ParentBackPressOwnerFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get a context wrapper that can reach this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the component, creating the component manager on first use.
    */
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
   @Override
   public final Object generatedComponent() {
     // Double-checked locking: at most one manager is created, even when first calls race.
@@ -70,7 +76,7 @@ public abstract class Hilt_AcceptTermsFragment extends ParentBackPressOwnerFragm
     // Built only once. The base context and the flag are captured at the first call and kept after
     // detach.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -99,8 +105,8 @@ public abstract class Hilt_AcceptTermsFragment extends ParentBackPressOwnerFragm
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // A wrapper from an earlier attach must belong to this same activity, otherwise
-    // Preconditions.a fails.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    // Preconditions.checkState fails.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureContextWrapper();

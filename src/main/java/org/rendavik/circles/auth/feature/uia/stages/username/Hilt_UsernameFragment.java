@@ -14,6 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -48,12 +49,17 @@ public abstract class Hilt_UsernameFragment extends ParentBackPressOwnerFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context wrapper through which this fragment's component is
     // reachable.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the component, creating the component manager on first use.
    */
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
   @Override
   public final Object generatedComponent() {
     // Double-checked locking: concurrent first calls still create at most one manager.
@@ -71,7 +77,7 @@ public abstract class Hilt_UsernameFragment extends ParentBackPressOwnerFragment
     // Created only once. The base context and the flag are fixed at that first call and survive
     // detach.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -99,9 +105,9 @@ public abstract class Hilt_UsernameFragment extends ParentBackPressOwnerFragment
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // If an earlier attach built the wrapper, its activity must match this one, or Preconditions.a
+    // If an earlier attach built the wrapper, its activity must match this one, or Preconditions.checkState
     // fails.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureContextWrapper();

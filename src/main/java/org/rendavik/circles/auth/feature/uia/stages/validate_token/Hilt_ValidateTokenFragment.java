@@ -27,7 +27,7 @@ public abstract class Hilt_ValidateTokenFragment extends org.rendavik.circles.co
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a FragmentContextWrapper, so views inflated here see this
     // fragment's wrapper rather than the bare host context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -38,6 +38,15 @@ public abstract class Hilt_ValidateTokenFragment extends org.rendavik.circles.co
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
+
+  @java.lang.Override()
+
+  public final dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
+
+    return this;
+
+  }
+
 
   @java.lang.Override()
   public final java.lang.Object generatedComponent() {
@@ -61,7 +70,7 @@ public abstract class Hilt_ValidateTokenFragment extends org.rendavik.circles.co
     dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // The check passes when no wrapper exists yet, or when the existing wrapper belongs to this
     // same activity. Reattaching to a different activity fails it.
-    dagger.hilt.internal.Preconditions.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
     // injected is never reset, so a second attach, through either overload, skips this block.
@@ -105,7 +114,7 @@ public abstract class Hilt_ValidateTokenFragment extends org.rendavik.circles.co
     // Built only once, so later attaches keep the first context. contextFixed takes
     // isFragmentGetContextFixDisabled's answer for that same context.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

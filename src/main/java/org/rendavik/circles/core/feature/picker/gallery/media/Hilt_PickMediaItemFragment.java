@@ -12,6 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -48,7 +49,7 @@ public abstract class Hilt_PickMediaItemFragment extends Fragment implements Gen
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // The condition holds only when no wrapper exists yet, or when the kept wrapper resolves to
     // this same activity.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,  "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,  "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // This must follow super.onAttach; before that, super.getContext() is null and the wrapper
     // would have no base.
     ensureContextWrapper();
@@ -88,7 +89,12 @@ public abstract class Hilt_PickMediaItemFragment extends Fragment implements Gen
     LayoutInflater oldLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a fresh wrapper per call, so inflated views can look up this
     // fragment.
-    return oldLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(oldLayoutInflater, this));
+    return oldLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(oldLayoutInflater, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -107,7 +113,7 @@ public abstract class Hilt_PickMediaItemFragment extends Fragment implements Gen
   public final void ensureContextWrapper() {
     // The wrapper is created once and never reset, so contextFixed reflects the first attach only.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

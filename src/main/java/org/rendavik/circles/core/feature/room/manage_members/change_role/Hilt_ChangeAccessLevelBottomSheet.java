@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -37,7 +38,12 @@ public abstract class Hilt_ChangeAccessLevelBottomSheet extends TransparentBackg
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the parent's inflater untouched, so only views inflated here get the
     // fragment-aware context.
-    return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -67,7 +73,7 @@ public abstract class Hilt_ChangeAccessLevelBottomSheet extends TransparentBackg
   public final void initContextWrapper() {
     // Built once per instance, so a later attach keeps the first wrapper and flag.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -80,11 +86,11 @@ public abstract class Hilt_ChangeAccessLevelBottomSheet extends TransparentBackg
 
   @Override
   public final void onAttach(Activity activity) {
-    this.K = true;
+    super.onAttach(activity);
     // Read before initContextWrapper, so it is null on the first attach and holds the earlier
     // wrapper on later ones.
     ViewComponentManager.FragmentContextWrapper parentContext = contextWrapper;
-    Preconditions.a(parentContext == null || FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(parentContext == null || FragmentComponentManager.findActivity(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Either onAttach overload may run, and this flag makes the component lookup happen only once.
     if (!injected) {

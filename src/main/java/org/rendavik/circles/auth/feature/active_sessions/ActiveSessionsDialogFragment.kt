@@ -1,0 +1,7 @@
+package org.rendavik.circles.auth.feature.active_sessions
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.auth.databinding.DialogFragmentActiveSessionsBinding
+
+@AndroidEntryPoint
+class ActiveSessionsDialogFragment : Hilt_ActiveSessionsDialogFragment(DialogFragmentActiveSessionsBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.auth.feature.change_password
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.auth.databinding.DialogFragmentChangePasswordBinding
+
+@AndroidEntryPoint
+class ChangePasswordDialogFragment : Hilt_ChangePasswordDialogFragment(DialogFragmentChangePasswordBinding::inflate)

@@ -1,0 +1,6 @@
+package org.rendavik.circles.auth.feature.uia.stages.password
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PasswordFragment : Hilt_PasswordFragment()

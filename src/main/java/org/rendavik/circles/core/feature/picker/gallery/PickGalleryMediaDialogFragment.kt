@@ -1,0 +1,7 @@
+package org.rendavik.circles.core.feature.picker.gallery
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.core.databinding.DialogFragmentPickGalleryImageBinding
+
+@AndroidEntryPoint
+class PickGalleryMediaDialogFragment : Hilt_PickGalleryMediaDialogFragment(DialogFragmentPickGalleryImageBinding::inflate)

@@ -1,0 +1,40 @@
+package org.rendavik.circles.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import org.rendavik.circles.R;
+
+/**
+ * Binding of dialog_fragment_create_poll: the root only.
+ */
+public final class DialogFragmentCreatePollBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public DialogFragmentCreatePollBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static DialogFragmentCreatePollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_fragment_create_poll, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new DialogFragmentCreatePollBinding((FrameLayout) root);
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

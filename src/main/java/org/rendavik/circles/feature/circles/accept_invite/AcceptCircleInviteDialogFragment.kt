@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.circles.accept_invite
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentAcceptCircleInviteBinding
+
+@AndroidEntryPoint
+class AcceptCircleInviteDialogFragment : Hilt_AcceptCircleInviteDialogFragment(DialogFragmentAcceptCircleInviteBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.notifications.settings
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentPushNotificationsSettingsBinding
+
+@AndroidEntryPoint
+class PushNotificationsSettingsDialogFragment : Hilt_PushNotificationsSettingsDialogFragment(DialogFragmentPushNotificationsSettingsBinding::inflate)

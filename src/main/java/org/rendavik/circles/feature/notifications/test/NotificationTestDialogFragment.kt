@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.notifications.test
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentNotificationsTestBinding
+
+@AndroidEntryPoint
+class NotificationTestDialogFragment : Hilt_NotificationTestDialogFragment(DialogFragmentNotificationsTestBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.people.category
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentPeopleCategoryBinding
+
+@AndroidEntryPoint
+class PeopleCategoryDialogFragment : Hilt_PeopleCategoryDialogFragment(DialogFragmentPeopleCategoryBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.timeline.preview
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentTimelineMediaPreviewBinding
+
+@AndroidEntryPoint
+class TimelineMediaPreviewDialogFragment : Hilt_TimelineMediaPreviewDialogFragment(DialogFragmentTimelineMediaPreviewBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.timeline.save
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentSavePostToGalleryBinding
+
+@AndroidEntryPoint
+class SavePostToGalleyDialogFragment : Hilt_SavePostToGalleyDialogFragment(DialogFragmentSavePostToGalleryBinding::inflate)

@@ -1,0 +1,6 @@
+package org.rendavik.circles.gallery.feature.share
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UploadToGalleryActivity : Hilt_UploadToGalleryActivity()
