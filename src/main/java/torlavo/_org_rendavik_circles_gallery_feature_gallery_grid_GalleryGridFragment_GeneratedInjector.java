@@ -5,5 +5,8 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 /**
  * Hilt reads this empty annotated marker to attach the fragment's injector to its components.
  */
-@AggregatedDeps
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "org.rendavik.circles.gallery.feature.gallery.grid.GalleryGridFragment_GeneratedInjector"
+)
 public class _org_rendavik_circles_gallery_feature_gallery_grid_GalleryGridFragment_GeneratedInjector {}

@@ -5,5 +5,8 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 /**
  * Marker through which Hilt picks up the view model's binds module.
  */
-@AggregatedDeps
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "org.rendavik.circles.gallery.feature.gallery.grid.GalleryViewModel_HiltModules.BindsModule"
+)
 public class _org_rendavik_circles_gallery_feature_gallery_grid_GalleryViewModel_HiltModules_BindsModule {}

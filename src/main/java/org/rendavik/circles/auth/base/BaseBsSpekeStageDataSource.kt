@@ -1,0 +1,6 @@
+package org.rendavik.circles.auth.base
+
+class BaseBsSpekeStageDataSource {
+
+    interface Factory
+}

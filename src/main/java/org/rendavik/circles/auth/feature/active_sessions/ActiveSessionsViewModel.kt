@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.active_sessions
+
+import androidx.lifecycle.ViewModel
+
+class ActiveSessionsViewModel : ViewModel()

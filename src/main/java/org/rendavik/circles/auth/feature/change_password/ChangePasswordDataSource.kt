@@ -1,0 +1,3 @@
+package org.rendavik.circles.auth.feature.change_password
+
+class ChangePasswordDataSource

@@ -1,0 +1,3 @@
+package org.rendavik.circles.auth.feature.cross_signing
+
+class CrossSigningDataSource

@@ -1,0 +1,6 @@
+package org.rendavik.circles.auth.feature.log_in.stages.password
+
+class LoginBsSpekeDataSource {
+
+    interface Factory
+}

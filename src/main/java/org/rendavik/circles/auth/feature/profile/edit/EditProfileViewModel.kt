@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.profile.edit
+
+import androidx.lifecycle.ViewModel
+
+class EditProfileViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.reauth
+
+import androidx.lifecycle.ViewModel
+
+class ReAuthStageViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.setup.circles
+
+import androidx.lifecycle.ViewModel
+
+class SetupCirclesViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package org.rendavik.circles.auth.feature.sign_up.sign_up_type
+
+class SelectSignUpTypeDataSource

@@ -1,0 +1,6 @@
+package org.rendavik.circles.auth.feature.uia
+
+class UIADataSource {
+
+    interface Factory
+}

@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.uia
+
+import androidx.lifecycle.ViewModel
+
+class UIAViewModel : ViewModel()

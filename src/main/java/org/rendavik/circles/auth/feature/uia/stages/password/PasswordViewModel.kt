@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.uia.stages.password
+
+import androidx.lifecycle.ViewModel
+
+class PasswordViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.auth.feature.uia.stages.validate_token
+
+import androidx.lifecycle.ViewModel
+
+class ValidateTokenViewModel : ViewModel()

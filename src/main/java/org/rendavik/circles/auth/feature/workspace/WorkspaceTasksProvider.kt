@@ -1,0 +1,3 @@
+package org.rendavik.circles.auth.feature.workspace
+
+class WorkspaceTasksProvider

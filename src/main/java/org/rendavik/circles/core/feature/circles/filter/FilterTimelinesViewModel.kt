@@ -1,0 +1,5 @@
+package org.rendavik.circles.core.feature.circles.filter
+
+import androidx.lifecycle.ViewModel
+
+class FilterTimelinesViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.core.feature.circles.following
+
+import androidx.lifecycle.ViewModel
+
+class FollowingViewModel : ViewModel()

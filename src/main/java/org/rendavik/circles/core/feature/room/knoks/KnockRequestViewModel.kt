@@ -1,0 +1,5 @@
+package org.rendavik.circles.core.feature.room.knoks
+
+import androidx.lifecycle.ViewModel
+
+class KnockRequestViewModel : ViewModel()

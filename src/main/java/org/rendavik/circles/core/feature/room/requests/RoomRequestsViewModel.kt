@@ -1,0 +1,5 @@
+package org.rendavik.circles.core.feature.room.requests
+
+import androidx.lifecycle.ViewModel
+
+class RoomRequestsViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.core.feature.select_users
+
+import androidx.lifecycle.ViewModel
+
+class SelectUsersViewModel : ViewModel()

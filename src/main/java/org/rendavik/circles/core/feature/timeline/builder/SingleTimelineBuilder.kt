@@ -1,0 +1,3 @@
+package org.rendavik.circles.core.feature.timeline.builder
+
+class SingleTimelineBuilder

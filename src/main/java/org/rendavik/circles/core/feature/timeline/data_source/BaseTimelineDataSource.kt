@@ -1,0 +1,6 @@
+package org.rendavik.circles.core.feature.timeline.data_source
+
+class BaseTimelineDataSource {
+
+    interface Factory
+}

@@ -1,0 +1,5 @@
+package org.rendavik.circles.core.feature.timeline.options
+
+import androidx.lifecycle.ViewModel
+
+class TimelineOptionsViewModel : ViewModel()

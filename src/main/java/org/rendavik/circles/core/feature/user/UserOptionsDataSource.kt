@@ -1,0 +1,3 @@
+package org.rendavik.circles.core.feature.user
+
+class UserOptionsDataSource

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.circles
+
+import androidx.lifecycle.ViewModel
+
+class CirclesViewModel : ViewModel()

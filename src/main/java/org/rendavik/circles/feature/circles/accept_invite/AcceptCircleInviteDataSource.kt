@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.circles.accept_invite
+
+class AcceptCircleInviteDataSource

@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.direct.tab
+
+class DMDataSource

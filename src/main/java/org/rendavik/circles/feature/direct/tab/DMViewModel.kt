@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.direct.tab
+
+import androidx.lifecycle.ViewModel
+
+class DMViewModel : ViewModel()

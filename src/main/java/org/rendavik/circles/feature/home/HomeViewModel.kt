@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.home
+
+import androidx.lifecycle.ViewModel
+
+class HomeViewModel : ViewModel()

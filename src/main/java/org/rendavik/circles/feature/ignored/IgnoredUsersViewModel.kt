@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.ignored
+
+import androidx.lifecycle.ViewModel
+
+class IgnoredUsersViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.notifications
+
+class NotificationDrawerManager

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.people.category
+
+import androidx.lifecycle.ViewModel
+
+class PeopleCategoryViewModel : ViewModel()

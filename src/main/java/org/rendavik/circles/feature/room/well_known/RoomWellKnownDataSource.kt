@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.room.well_known
+
+class RoomWellKnownDataSource

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.room.well_known
+
+import androidx.lifecycle.ViewModel
+
+class RoomWellKnownViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.settings
+
+import androidx.lifecycle.ViewModel
+
+class SettingsViewModel : ViewModel()

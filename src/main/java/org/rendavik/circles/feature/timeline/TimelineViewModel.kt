@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline
+
+import androidx.lifecycle.ViewModel
+
+class TimelineViewModel : ViewModel()

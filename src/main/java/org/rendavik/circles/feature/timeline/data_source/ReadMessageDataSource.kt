@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.timeline.data_source
+
+class ReadMessageDataSource

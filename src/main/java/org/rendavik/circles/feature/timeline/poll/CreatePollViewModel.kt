@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline.poll
+
+import androidx.lifecycle.ViewModel
+
+class CreatePollViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline.post.create
+
+import androidx.lifecycle.ViewModel
+
+class CreatePostViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline.post.menu
+
+import androidx.lifecycle.ViewModel
+
+class PostMenuViewModel : ViewModel()

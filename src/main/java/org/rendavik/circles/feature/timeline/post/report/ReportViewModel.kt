@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline.post.report
+
+import androidx.lifecycle.ViewModel
+
+class ReportViewModel : ViewModel()

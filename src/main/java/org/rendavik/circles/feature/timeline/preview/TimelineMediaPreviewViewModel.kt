@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline.preview
+
+import androidx.lifecycle.ViewModel
+
+class TimelineMediaPreviewViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.timeline.save
+
+class SavePostToGalleryDataSource

@@ -1,0 +1,5 @@
+package org.rendavik.circles.feature.timeline.save
+
+import androidx.lifecycle.ViewModel
+
+class SavePostToGalleryViewModel : ViewModel()

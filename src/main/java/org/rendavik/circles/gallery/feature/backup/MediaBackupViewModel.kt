@@ -1,0 +1,5 @@
+package org.rendavik.circles.gallery.feature.backup
+
+import androidx.lifecycle.ViewModel
+
+class MediaBackupViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package org.rendavik.circles.gallery.feature.backup.service
+
+class MediaBackupServiceManager

@@ -1,0 +1,5 @@
+package org.rendavik.circles.gallery.feature.gallery
+
+import androidx.lifecycle.ViewModel
+
+class GalleryDialogFragmentViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package org.rendavik.circles.gallery.feature.gallery.grid
+
+import androidx.lifecycle.ViewModel
+
+class GalleryViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package org.rendavik.circles.gallery.feature.select
+
+class SelectGalleriesDataSource

@@ -1,0 +1,3 @@
+package org.rendavik.circles.notifications
+
+class BackgroundSyncStarter
