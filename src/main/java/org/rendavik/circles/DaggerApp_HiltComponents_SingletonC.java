@@ -24,6 +24,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -40,9 +41,9 @@ import org.rendavik.circles.gallery.feature.backup.service.MediaBackupService;
 import org.rendavik.circles.notifications.GuardAndroidService;
 
 /**
- * The component graph App_HiltComponents declares, written in the shape Dagger gives it. The
- * components list no modules, so no object is bound beyond Hilt's own lifecycle and builders,
- * and the injectors inject no members.
+ * The component graph App_HiltComponents declares, written in the shape Dagger gives it. The view
+ * models' keys reach ActivityC and their factories ViewModelC, as their _HiltModules install them;
+ * the injectors inject no members.
  */
 @DaggerGenerated
 public final class DaggerApp_HiltComponents_SingletonC {
@@ -313,7 +314,72 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return Collections.<Class<?>, Boolean>emptyMap();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(64)
+          .put(org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel.class, new org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel.class, new org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.share.BaseShareViewModel.class, new org.rendavik.circles.core.feature.share.BaseShareViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.manage_members.change_role.ChangeAccessLevelViewModel.class, new org.rendavik.circles.core.feature.room.manage_members.change_role.ChangeAccessLevelViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.change_password.ChangePasswordViewModel.class, new org.rendavik.circles.auth.feature.change_password.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.circles.CirclesViewModel.class, new org.rendavik.circles.feature.circles.CirclesViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.workspace.ConfigureWorkspaceViewModel.class, new org.rendavik.circles.auth.feature.workspace.ConfigureWorkspaceViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.poll.CreatePollViewModel.class, new org.rendavik.circles.feature.timeline.poll.CreatePollViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel.class, new org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.create.CreateRoomViewModel.class, new org.rendavik.circles.core.feature.room.create.CreateRoomViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel.class, new org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.direct.tab.DMViewModel.class, new org.rendavik.circles.feature.direct.tab.DMViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel.class, new org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel.class, new org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.circles.following.FollowingViewModel.class, new org.rendavik.circles.core.feature.circles.following.FollowingViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.gallery.feature.gallery.full_screen.media_item.FullScreenMediaViewModel.class, new org.rendavik.circles.gallery.feature.gallery.full_screen.media_item.FullScreenMediaViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.gallery.feature.gallery.GalleryDialogFragmentViewModel.class, new org.rendavik.circles.gallery.feature.gallery.GalleryDialogFragmentViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.gallery.feature.gallery.grid.GalleryViewModel.class, new org.rendavik.circles.gallery.feature.gallery.grid.GalleryViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.groups.GroupsViewModel.class, new org.rendavik.circles.feature.groups.GroupsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.home.HomeViewModel.class, new org.rendavik.circles.feature.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.invite.InviteMembersViewModel.class, new org.rendavik.circles.core.feature.room.invite.InviteMembersViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.invite_to_follow.InviteToFollowMeViewModel.class, new org.rendavik.circles.core.feature.invite_to_follow.InviteToFollowMeViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.invites.InvitesViewModel.class, new org.rendavik.circles.core.feature.room.invites.InvitesViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.knoks.KnockRequestViewModel.class, new org.rendavik.circles.core.feature.room.knoks.KnockRequestViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.log_in.LogInViewModel.class, new org.rendavik.circles.auth.feature.log_in.LogInViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.manage_members.ManageMembersViewModel.class, new org.rendavik.circles.core.feature.room.manage_members.ManageMembersViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.manage_subscription.ManageSubscriptionViewModel.class, new org.rendavik.circles.auth.feature.manage_subscription.ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.gallery.feature.backup.MediaBackupViewModel.class, new org.rendavik.circles.gallery.feature.backup.MediaBackupViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.notifications.test.NotificationTestViewModel.class, new org.rendavik.circles.feature.notifications.test.NotificationTestViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.stages.password.PasswordViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.password.PasswordViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.people.category.PeopleCategoryViewModel.class, new org.rendavik.circles.feature.people.category.PeopleCategoryViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.people.PeopleViewModel.class, new org.rendavik.circles.feature.people.PeopleViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.gallery.feature.PhotosViewModel.class, new org.rendavik.circles.gallery.feature.PhotosViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.picker.gallery.PickGalleryMediaViewModel.class, new org.rendavik.circles.core.feature.picker.gallery.PickGalleryMediaViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.picker.gallery.rooms.PickGalleryViewModel.class, new org.rendavik.circles.core.feature.picker.gallery.rooms.PickGalleryViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.picker.gallery.media.PickMediaItemViewModel.class, new org.rendavik.circles.core.feature.picker.gallery.media.PickMediaItemViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.post.info.PostInfoViewModel.class, new org.rendavik.circles.feature.timeline.post.info.PostInfoViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.post.menu.PostMenuViewModel.class, new org.rendavik.circles.feature.timeline.post.menu.PostMenuViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.notifications.settings.PushNotificationsSettingsViewModel.class, new org.rendavik.circles.feature.notifications.settings.PushNotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.post.report.ReportViewModel.class, new org.rendavik.circles.feature.timeline.post.report.ReportViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.requests.RoomRequestsViewModel.class, new org.rendavik.circles.core.feature.room.requests.RoomRequestsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.timeline.state.RoomStateEventsViewModel.class, new org.rendavik.circles.core.feature.timeline.state.RoomStateEventsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.room.well_known.RoomWellKnownViewModel.class, new org.rendavik.circles.feature.room.well_known.RoomWellKnownViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.save.SavePostToGalleryViewModel.class, new org.rendavik.circles.feature.timeline.save.SavePostToGalleryViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.gallery.feature.select.SelectGalleriesViewModel.class, new org.rendavik.circles.gallery.feature.select.SelectGalleriesViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.room.select.SelectRoomsViewModel.class, new org.rendavik.circles.feature.room.select.SelectRoomsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.select_users.SelectUsersViewModel.class, new org.rendavik.circles.core.feature.select_users.SelectUsersViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.settings.SettingsViewModel.class, new org.rendavik.circles.feature.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.setup.circles.SetupCirclesViewModel.class, new org.rendavik.circles.auth.feature.setup.circles.SetupCirclesViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.profile.setup.SetupProfileViewModel.class, new org.rendavik.circles.auth.feature.profile.setup.SetupProfileViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.share.ShareRoomViewModel.class, new org.rendavik.circles.core.feature.room.share.ShareRoomViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.sign_up.SignUpViewModel.class, new org.rendavik.circles.auth.feature.sign_up.SignUpViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.stages.subscription_stage.SubscriptionStageViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.subscription_stage.SubscriptionStageViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.preview.TimelineMediaPreviewViewModel.class, new org.rendavik.circles.feature.timeline.preview.TimelineMediaPreviewViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.timeline.options.TimelineOptionsViewModel.class, new org.rendavik.circles.core.feature.timeline.options.TimelineOptionsViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.timeline.TimelineViewModel.class, new org.rendavik.circles.feature.timeline.TimelineViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.UIAViewModel.class, new org.rendavik.circles.auth.feature.uia.UIAViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.room.update.UpdateRoomViewModel.class, new org.rendavik.circles.core.feature.room.update.UpdateRoomViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.core.feature.user.UserViewModel.class, new org.rendavik.circles.core.feature.user.UserViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.stages.username.UsernameViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.username.UsernameViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.stages.validate_email.ValidateEmailViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.validate_email.ValidateEmailViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.uia.stages.validate_token.ValidateTokenViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.validate_token.ValidateTokenViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.auth.feature.active_sessions.verify.VerifySessionViewModel.class, new org.rendavik.circles.auth.feature.active_sessions.verify.VerifySessionViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .build();
     }
 
     @Override
@@ -339,7 +405,72 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>emptyMap();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(64)
+          .put(org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.share.BaseShareViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.share.BaseShareViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.manage_members.change_role.ChangeAccessLevelViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.manage_members.change_role.ChangeAccessLevelViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.change_password.ChangePasswordViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.change_password.ChangePasswordViewModel_Factory())
+          .put(org.rendavik.circles.feature.circles.CirclesViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.circles.CirclesViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.workspace.ConfigureWorkspaceViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.workspace.ConfigureWorkspaceViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.poll.CreatePollViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.poll.CreatePollViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.create.CreateRoomViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.create.CreateRoomViewModel_Factory())
+          .put(org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel_Factory())
+          .put(org.rendavik.circles.feature.direct.tab.DMViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.direct.tab.DMViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.circles.following.FollowingViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.circles.following.FollowingViewModel_Factory())
+          .put(org.rendavik.circles.gallery.feature.gallery.full_screen.media_item.FullScreenMediaViewModel.class, (javax.inject.Provider) new org.rendavik.circles.gallery.feature.gallery.full_screen.media_item.FullScreenMediaViewModel_Factory())
+          .put(org.rendavik.circles.gallery.feature.gallery.GalleryDialogFragmentViewModel.class, (javax.inject.Provider) new org.rendavik.circles.gallery.feature.gallery.GalleryDialogFragmentViewModel_Factory())
+          .put(org.rendavik.circles.gallery.feature.gallery.grid.GalleryViewModel.class, (javax.inject.Provider) new org.rendavik.circles.gallery.feature.gallery.grid.GalleryViewModel_Factory())
+          .put(org.rendavik.circles.feature.groups.GroupsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.groups.GroupsViewModel_Factory())
+          .put(org.rendavik.circles.feature.home.HomeViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.home.HomeViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.invite.InviteMembersViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.invite.InviteMembersViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.invite_to_follow.InviteToFollowMeViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.invite_to_follow.InviteToFollowMeViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.invites.InvitesViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.invites.InvitesViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.knoks.KnockRequestViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.knoks.KnockRequestViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.log_in.LogInViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.log_in.LogInViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.manage_members.ManageMembersViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.manage_members.ManageMembersViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.manage_subscription.ManageSubscriptionViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.manage_subscription.ManageSubscriptionViewModel_Factory())
+          .put(org.rendavik.circles.gallery.feature.backup.MediaBackupViewModel.class, (javax.inject.Provider) new org.rendavik.circles.gallery.feature.backup.MediaBackupViewModel_Factory())
+          .put(org.rendavik.circles.feature.notifications.test.NotificationTestViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.notifications.test.NotificationTestViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.stages.password.PasswordViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.password.PasswordViewModel_Factory())
+          .put(org.rendavik.circles.feature.people.category.PeopleCategoryViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.people.category.PeopleCategoryViewModel_Factory())
+          .put(org.rendavik.circles.feature.people.PeopleViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.people.PeopleViewModel_Factory())
+          .put(org.rendavik.circles.gallery.feature.PhotosViewModel.class, (javax.inject.Provider) new org.rendavik.circles.gallery.feature.PhotosViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.picker.gallery.PickGalleryMediaViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.picker.gallery.PickGalleryMediaViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.picker.gallery.rooms.PickGalleryViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.picker.gallery.rooms.PickGalleryViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.picker.gallery.media.PickMediaItemViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.picker.gallery.media.PickMediaItemViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.post.info.PostInfoViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.post.info.PostInfoViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.post.menu.PostMenuViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.post.menu.PostMenuViewModel_Factory())
+          .put(org.rendavik.circles.feature.notifications.settings.PushNotificationsSettingsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.notifications.settings.PushNotificationsSettingsViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.post.report.ReportViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.post.report.ReportViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.requests.RoomRequestsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.requests.RoomRequestsViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.timeline.state.RoomStateEventsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.timeline.state.RoomStateEventsViewModel_Factory())
+          .put(org.rendavik.circles.feature.room.well_known.RoomWellKnownViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.room.well_known.RoomWellKnownViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.save.SavePostToGalleryViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.save.SavePostToGalleryViewModel_Factory())
+          .put(org.rendavik.circles.gallery.feature.select.SelectGalleriesViewModel.class, (javax.inject.Provider) new org.rendavik.circles.gallery.feature.select.SelectGalleriesViewModel_Factory())
+          .put(org.rendavik.circles.feature.room.select.SelectRoomsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.room.select.SelectRoomsViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.select_users.SelectUsersViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.select_users.SelectUsersViewModel_Factory())
+          .put(org.rendavik.circles.feature.settings.SettingsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.settings.SettingsViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.setup.circles.SetupCirclesViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.setup.circles.SetupCirclesViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.profile.setup.SetupProfileViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.profile.setup.SetupProfileViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.share.ShareRoomViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.share.ShareRoomViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.sign_up.SignUpViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.sign_up.SignUpViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.stages.subscription_stage.SubscriptionStageViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.subscription_stage.SubscriptionStageViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.preview.TimelineMediaPreviewViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.preview.TimelineMediaPreviewViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.timeline.options.TimelineOptionsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.timeline.options.TimelineOptionsViewModel_Factory())
+          .put(org.rendavik.circles.feature.timeline.TimelineViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.TimelineViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.UIAViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.UIAViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.room.update.UpdateRoomViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.update.UpdateRoomViewModel_Factory())
+          .put(org.rendavik.circles.core.feature.user.UserViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.user.UserViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.stages.username.UsernameViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.username.UsernameViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.stages.validate_email.ValidateEmailViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.validate_email.ValidateEmailViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.uia.stages.validate_token.ValidateTokenViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.validate_token.ValidateTokenViewModel_Factory())
+          .put(org.rendavik.circles.auth.feature.active_sessions.verify.VerifySessionViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.active_sessions.verify.VerifySessionViewModel_Factory())
+          .build();
     }
 
     @Override
