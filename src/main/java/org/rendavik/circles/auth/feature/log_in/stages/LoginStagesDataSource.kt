@@ -1,3 +1,0 @@
-package org.rendavik.circles.auth.feature.log_in.stages
-
-class LoginStagesDataSource

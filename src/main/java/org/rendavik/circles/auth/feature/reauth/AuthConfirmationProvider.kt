@@ -1,3 +1,0 @@
-package org.rendavik.circles.auth.feature.reauth
-
-class AuthConfirmationProvider

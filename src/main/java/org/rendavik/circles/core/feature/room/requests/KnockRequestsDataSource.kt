@@ -1,3 +1,0 @@
-package org.rendavik.circles.core.feature.room.requests
-
-class KnockRequestsDataSource
