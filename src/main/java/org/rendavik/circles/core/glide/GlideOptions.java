@@ -21,125 +21,120 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * parent that returned some other object would throw ClassCastException here.
      */
     @Override
-    public final BaseRequestOptions a(BaseRequestOptions<?> o) {
-        return (GlideOptions) super.a(o);
+    public final GlideOptions apply(BaseRequestOptions<?> o) {
+        return (GlideOptions) super.apply(o);
     }
 
     @Override
-    public final BaseRequestOptions b() {
-        return (GlideOptions) super.b();
+    public final GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     @Override
-    public final BaseRequestOptions d_3() {
-        return (GlideOptions) super.d_3();
-    }
-
-    @Override
-    public final BaseRequestOptions h(DownsampleStrategy p0) {
-        // Goes through this class's own z with DownsampleStrategy.f as the key instead of
-        // delegating to super.h. The stored value therefore passes through the typed z override
+    public final GlideOptions downsample(DownsampleStrategy p0) {
+        // Goes through this class's own set with DownsampleStrategy.OPTION as the key instead of
+        // delegating to super.downsample. The stored value therefore passes through the typed set override
         // below.
-        return (GlideOptions) z(DownsampleStrategy.f, p0);
+        return (GlideOptions) set(DownsampleStrategy.OPTION, p0);
     }
 
     @Override
-    public final BaseRequestOptions g(DiskCacheStrategy p0) {
-        return (GlideOptions) super.g(p0);
+    public final GlideOptions diskCacheStrategy(DiskCacheStrategy p0) {
+        return (GlideOptions) super.diskCacheStrategy(p0);
     }
 
     @Override
-    public final BaseRequestOptions A(Key p0) {
-        return (GlideOptions) super.A(p0);
+    public final GlideOptions signature(Key p0) {
+        return (GlideOptions) super.signature(p0);
     }
 
     /**
-     * Typed alias for a(...), so callers get GlideOptions without a cast. GlideRequests.s relies
+     * Typed alias for apply(...), so callers get GlideOptions without a cast. GlideRequests.setRequestOptions relies
      * on it to wrap plain RequestOptions.
      */
     public final GlideOptions applyOptions(BaseRequestOptions<?> requestOptions) {
-        return (GlideOptions) super.a(requestOptions);
+        return (GlideOptions) super.apply(requestOptions);
     }
 
     @Override
-    public final BaseRequestOptions B() {
-        return (GlideOptions) super.B();
+    public final GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
-    public final BaseRequestOptions C(Resources.Theme p0) {
-        return (GlideOptions) super.C(p0);
+    public final GlideOptions theme(Resources.Theme p0) {
+        return (GlideOptions) super.theme(p0);
     }
 
     @Override
-    public final BaseRequestOptions D(Transformation p0) {
-        // Calls E with true as the second argument instead of delegating to super.D. Keep the flag
+    public final GlideOptions transform(Transformation p0) {
+        // super.transform passes true as the second argument of transform(t, boolean). Keep the flag
         // as is when changing this path.
-        return (GlideOptions) E(p0, true);
+        return (GlideOptions) super.transform(p0);
     }
 
     @Override
-    public final BaseRequestOptions H() {
-        return (GlideOptions) super.H();
+    public final GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 
     @Override
-    public final BaseRequestOptions z(Option p0, Object p1) {
-        return (GlideOptions) super.z(p0, p1);
+    public final GlideOptions set(Option p0, Object p1) {
+        return (GlideOptions) super.set(p0, p1);
     }
 
     @Override
-    public final Object clone() {
-        // clone() returns super.d_3() rather than Object.clone, so both entry points hand back the
+    public final GlideOptions clone() {
+        // clone() returns super.clone() rather than Object.clone, so both entry points hand back the
         // same kind of result.
-        return (GlideOptions) super.d_3();
+        return (GlideOptions) super.clone();
     }
 
     @Override
-    public final BaseRequestOptions n() {
-        // Sets the inherited field z directly and returns this without calling super.n(). No new
+    public final GlideOptions lock() {
+        // Sets the inherited isLocked flag through super.lock() and returns this. No new
         // object is made and no other state is touched.
-        z = true;
+        super.lock();
         return this;
     }
 
     @Override
-    public final BaseRequestOptions f(Class p0) {
-        return (GlideOptions) super.f(p0);
+    public final GlideOptions decode(Class p0) {
+        return (GlideOptions) super.decode(p0);
     }
 
     @Override
-    public final BaseRequestOptions i(Drawable p0) {
-        return (GlideOptions) super.i(p0);
+    public final GlideOptions error(Drawable p0) {
+        return (GlideOptions) super.error(p0);
     }
 
     @Override
-    public final BaseRequestOptions u(Drawable p0) {
-        return (GlideOptions) super.u(p0);
+    public final GlideOptions placeholder(Drawable p0) {
+        return (GlideOptions) super.placeholder(p0);
     }
 
     @Override
-    public final BaseRequestOptions o() {
-        return (GlideOptions) super.o();
+    public final GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final BaseRequestOptions q() {
-        return (GlideOptions) super.q();
+    public final GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final BaseRequestOptions p() {
-        return (GlideOptions) super.p();
+    public final GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final BaseRequestOptions t(int p0, int p1) {
-        return (GlideOptions) super.t(p0, p1);
+    public final GlideOptions override(int p0, int p1) {
+        return (GlideOptions) super.override(p0, p1);
     }
 
     @Override
-    public final BaseRequestOptions v(Priority p0) {
-        return (GlideOptions) super.v(p0);
+    public final GlideOptions priority(Priority p0) {
+        return (GlideOptions) super.priority(p0);
     }
 }

@@ -36,17 +36,17 @@ public class GlideRequest<TranscodeType> extends
     }
 
     /**
-     * Routes a(...) to J_2 instead of super.a, so applying options on a request takes the
-     * RequestBuilder path that J_2 overrides further down.
+     * Routes apply(...) to RequestBuilder.apply instead of BaseRequestOptions.apply, so applying options
+     * on a request takes the RequestBuilder path.
      */
     @Override
-    public final BaseRequestOptions a(BaseRequestOptions<?> o) {
-        return (GlideRequest<TranscodeType>) super.J_2(o);
+    public final GlideRequest<TranscodeType> apply(BaseRequestOptions<?> o) {
+        return (GlideRequest<TranscodeType>) super.apply(o);
     }
 
     @Override
-    public final BaseRequestOptions k(DecodeFormat p0) {
-        return (GlideRequest<TranscodeType>) super.k(p0);
+    public final GlideRequest<TranscodeType> format(DecodeFormat p0) {
+        return (GlideRequest<TranscodeType>) super.format(p0);
     }
 
     /**
@@ -54,168 +54,153 @@ public class GlideRequest<TranscodeType> extends
      * GlideRequest, so a chain never drops back to RequestBuilder.
      */
     public final GlideRequest<TranscodeType> noAnimation() {
-        return (GlideRequest<TranscodeType>) super.j();
+        return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     public final GlideRequest<TranscodeType> useNoDiskCache() {
-        return (GlideRequest<TranscodeType>) super.g(DiskCacheStrategy.c);
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(DiskCacheStrategy.NONE);
     }
 
     public final GlideRequest<TranscodeType> placeholderDrawable(Drawable placeholderDrawable) {
-        return (GlideRequest<TranscodeType>) super.u(placeholderDrawable);
+        return (GlideRequest<TranscodeType>) super.placeholder(placeholderDrawable);
     }
 
     public final GlideRequest<TranscodeType> withSignature(ObjectKey signature) {
-        return (GlideRequest<TranscodeType>) super.A(signature);
+        return (GlideRequest<TranscodeType>) super.signature(signature);
     }
 
     @Override
-    public final BaseRequestOptions d_3() {
-        // d_3, clone and L_2 all end in super.L_2. Every copy entry point therefore yields the
+    public final GlideRequest<TranscodeType> clone() {
+        // clone and its bridges all end in super.clone(). Every copy entry point therefore yields the
         // same GlideRequest type, and changing one without the others would split them.
-        return (GlideRequest<TranscodeType>) super.L_2();
+        return (GlideRequest<TranscodeType>) super.clone();
     }
 
     @Override
-    public final BaseRequestOptions h(DownsampleStrategy p0) {
-        // Same routing as in GlideOptions: the strategy is stored through z under the
-        // DownsampleStrategy.f key, not through super.h.
-        return (GlideRequest<TranscodeType>) z(DownsampleStrategy.f, p0);
+    public final GlideRequest<TranscodeType> downsample(DownsampleStrategy p0) {
+        // Same routing as in GlideOptions: the strategy is stored through set under the
+        // DownsampleStrategy.OPTION key, not through super.downsample.
+        return (GlideRequest<TranscodeType>) set(DownsampleStrategy.OPTION, p0);
     }
 
     @Override
-    public final BaseRequestOptions g(DiskCacheStrategy p0) {
-        return (GlideRequest<TranscodeType>) super.g(p0);
+    public final GlideRequest<TranscodeType> diskCacheStrategy(DiskCacheStrategy p0) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(p0);
     }
 
     @Override
-    public final BaseRequestOptions A(Key p0) {
-        return (GlideRequest<TranscodeType>) super.A(p0);
+    public final GlideRequest<TranscodeType> signature(Key p0) {
+        return (GlideRequest<TranscodeType>) super.signature(p0);
     }
 
     /**
-     * Typed alias for J_2 that takes RequestOptions. It saves callers from casting the
-     * RequestBuilder that J_2 returns.
+     * Typed alias for apply that takes RequestOptions. It saves callers from casting the
+     * RequestBuilder that apply returns.
      */
     public final GlideRequest<TranscodeType> applyRequestOptions(RequestOptions requestOptions) {
-        return (GlideRequest<TranscodeType>) super.J_2(requestOptions);
+        return (GlideRequest<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
-    public final BaseRequestOptions B() {
-        return (GlideRequest<TranscodeType>) super.B();
+    public final GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public final BaseRequestOptions C(Resources.Theme p0) {
-        return (GlideRequest<TranscodeType>) super.C(p0);
+    public final GlideRequest<TranscodeType> theme(Resources.Theme p0) {
+        return (GlideRequest<TranscodeType>) super.theme(p0);
     }
 
     @Override
-    public final BaseRequestOptions D(Transformation p0) {
-        // Mirrors GlideOptions.D: calls E with true instead of super.D, so transformations behave
+    public final GlideRequest<TranscodeType> transform(Transformation p0) {
+        // Mirrors GlideOptions.transform: super.transform passes true as well, so transformations behave
         // the same on options and on requests.
-        return (GlideRequest<TranscodeType>) E(p0, true);
+        return (GlideRequest<TranscodeType>) super.transform(p0);
     }
 
     @Override
-    public final BaseRequestOptions H() {
-        return (GlideRequest<TranscodeType>) super.H();
+    public final GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     @Override
-    public final BaseRequestOptions z(Option p0, Object p1) {
-        return (GlideRequest<TranscodeType>) super.z(p0, p1);
+    public final GlideRequest<TranscodeType> set(Option p0, Object p1) {
+        return (GlideRequest<TranscodeType>) super.set(p0, p1);
     }
 
     @Override
-    public final Object clone() {
-        return (GlideRequest<TranscodeType>) super.L_2();
-    }
-
-    @Override
-    public final RequestBuilder L_2() {
-        return (GlideRequest<TranscodeType>) super.L_2();
-    }
-
-    @Override
-    public final BaseRequestOptions n() {
-        // Same as GlideOptions.n: only the inherited field z is set, and the same instance is
+    public final GlideRequest<TranscodeType> lock() {
+        // Same as GlideOptions.lock: only the inherited isLocked flag is set, and the same instance is
         // returned.
-        z = true;
+        super.lock();
         return this;
     }
 
     @Override
-    public final RequestBuilder I(RequestListener p0) {
-        return (GlideRequest<TranscodeType>) super.I(p0);
+    public final GlideRequest<TranscodeType> addListener(RequestListener p0) {
+        return (GlideRequest<TranscodeType>) super.addListener(p0);
     }
 
     @Override
-    public final BaseRequestOptions f(Class p0) {
-        return (GlideRequest<TranscodeType>) super.f(p0);
+    public final GlideRequest<TranscodeType> decode(Class p0) {
+        return (GlideRequest<TranscodeType>) super.decode(p0);
     }
 
     @Override
-    public final BaseRequestOptions i(Drawable p0) {
-        return (GlideRequest<TranscodeType>) super.i(p0);
+    public final GlideRequest<TranscodeType> error(Drawable p0) {
+        return (GlideRequest<TranscodeType>) super.error(p0);
     }
 
     @Override
-    public final BaseRequestOptions j() {
-        return (GlideRequest<TranscodeType>) super.j();
+    public final GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    public final BaseRequestOptions u(Drawable p0) {
-        return (GlideRequest<TranscodeType>) super.u(p0);
+    public final GlideRequest<TranscodeType> placeholder(Drawable p0) {
+        return (GlideRequest<TranscodeType>) super.placeholder(p0);
     }
 
     @Override
-    public final BaseRequestOptions o() {
-        return (GlideRequest<TranscodeType>) super.o();
+    public final GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public final RequestBuilder J_2(BaseRequestOptions p0) {
-        return (GlideRequest<TranscodeType>) super.J_2(p0);
+    public final GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public final BaseRequestOptions q() {
-        return (GlideRequest<TranscodeType>) super.q();
+    public final GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public final BaseRequestOptions p() {
-        return (GlideRequest<TranscodeType>) super.p();
+    public final GlideRequest<TranscodeType> override(int p0, int p1) {
+        return (GlideRequest<TranscodeType>) super.override(p0, p1);
     }
 
     @Override
-    public final BaseRequestOptions t(int p0, int p1) {
-        return (GlideRequest<TranscodeType>) super.t(p0, p1);
+    public final GlideRequest<TranscodeType> load(Uri p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
-    public final RequestBuilder O(Uri p0) {
-        return (GlideRequest<TranscodeType>) super.O(p0);
+    public final GlideRequest<TranscodeType> load(String p0) {
+        // load(String) and load(Object) both funnel into loadGeneric, so String and Object models take one path.
+        // Only load(Uri) adds the parent's resource-Uri handling.
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
-    public final RequestBuilder Q(String p0) {
-        // Q and P both funnel into S, so String and Object models take one path. Only O keeps the
-        // parent implementation.
-        return (GlideRequest<TranscodeType>) S(p0);
+    public final GlideRequest<TranscodeType> load(Object p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
-    public final RequestBuilder P(Object p0) {
-        return (GlideRequest<TranscodeType>) S(p0);
-    }
-
-    @Override
-    public final BaseRequestOptions v(Priority p0) {
-        return (GlideRequest<TranscodeType>) super.v(p0);
+    public final GlideRequest<TranscodeType> priority(Priority p0) {
+        return (GlideRequest<TranscodeType>) super.priority(p0);
     }
 
 }

@@ -1,6 +1,7 @@
 package org.rendavik.circles.core.glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
@@ -20,45 +21,45 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    public final RequestBuilder g() {
-        // Delegates to the a(Class) override below, which is what makes the cast to
+    public final GlideRequest<Drawable> asDrawable() {
+        // Delegates to the as(Class) override below, which is what makes the cast to
         // GlideRequest<Drawable> hold.
-        return (GlideRequest<Drawable>) a(Drawable.class);
+        return (GlideRequest<Drawable>) as(Drawable.class);
     }
 
     @Override
-    public final void s(RequestOptions requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         // Options that are already GlideOptions are stored as given. Anything else is applied onto
         // a fresh GlideOptions before the parent stores it.
         if (requestOptions instanceof GlideOptions) {
-            super.s(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
             // Wrap plain options so the stored defaults are always GlideOptions
-            super.s(new GlideOptions().applyOptions(requestOptions));
+            super.setRequestOptions(new GlideOptions().applyOptions(requestOptions));
         }
     }
 
     @Override
-    public final RequestBuilder p(String p0) {
-        return (GlideRequest) super.p(p0);
+    public final GlideRequest<Drawable> load(String p0) {
+        return (GlideRequest) super.load(p0);
     }
 
     @Override
-    public final RequestBuilder a(Class p0) {
-        // Every builder this manager creates is a GlideRequest, and the casts in g, p, f and
+    public final <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> p0) {
+        // Every builder this manager creates is a GlideRequest, and the casts in asDrawable, load, asBitmap and
         // asGlideRequest depend on that. Changing this line breaks all of them.
-        return new GlideRequest<>(this.a, this, p0, this.c);
+        return new GlideRequest<>(this.glide, this, p0, this.context);
     }
 
     @Override
-    public final RequestBuilder f() {
-        return (GlideRequest) super.f();
+    public final GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest) super.asBitmap();
     }
 
     /**
-     * Same call as f(), but returned as GlideRequest so callers skip the cast.
+     * Same call as asBitmap(), but returned as GlideRequest so callers skip the cast.
      */
     public final GlideRequest asGlideRequest() {
-        return (GlideRequest) super.f();
+        return (GlideRequest) super.asBitmap();
     }
 }
