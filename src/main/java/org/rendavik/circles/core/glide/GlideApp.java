@@ -1,7 +1,15 @@
 package org.rendavik.circles.core.glide;
 
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+
 /**
- * Has no fields or methods, so nothing in this package depends on its state.
+ * Has no fields, so nothing in this package depends on its state.
  */
 public final class GlideApp {
+    /** Glide's request manager for the context, a GlideRequests through GeneratedRequestManagerFactory. */
+    public static GlideRequests with(Context context) {
+        return (GlideRequests) Glide.with(context);
+    }
 }
