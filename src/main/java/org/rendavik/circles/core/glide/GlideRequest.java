@@ -28,8 +28,8 @@ import com.bumptech.glide.signature.ObjectKey;
 public class GlideRequest<TranscodeType> extends
         RequestBuilder<TranscodeType> implements Cloneable {
     /**
-     * Passes all four arguments straight to RequestBuilder. GlideRequests.a creates every
-     * instance, supplying itself as the manager and its fields a and c for the rest.
+     * Passes all four arguments straight to RequestBuilder. GlideRequests.as creates every
+     * instance, supplying itself as the manager and its fields glide and context for the rest.
      */
     public GlideRequest(Glide p0, RequestManager p1, Class<TranscodeType> p2, Context p3) {
         super(p0, p1, p2, p3);
