@@ -32,7 +32,7 @@ public class Resources {
 
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
         "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
-        "-I", frameworkRes, "-I", extras.toString(), "-S", base.resolve("src/main/res").toString()));
+        "-I", frameworkRes, "-I", extras.toString(), "-S", appRes(base.resolve("src/main/res")).toString()));
     for (Path aar : mainAars) {
       Path res = aar.resolve("res");
       if (Files.isDirectory(res)) {
@@ -103,6 +103,33 @@ public class Resources {
         Files.copy(zip, p, StandardCopyOption.REPLACE_EXISTING);
       }
     }
+  }
+
+  /**
+   * The app's res as aapt v1 takes it. That aapt knows no navigation type, so the graphs in
+   * res/navigation are packaged as xml resources (NavInflater reads either kind) and the
+   * "@navigation/" references point to them there.
+   */
+  static Path appRes(Path res) throws IOException {
+    if (!Files.isDirectory(res.resolve("navigation"))) return res;
+    Path out = target.resolve("app-res");
+    deleteTree(out);
+    List<Path> files;
+    try (Stream<Path> s = Files.walk(res)) {
+      files = s.filter(Files::isRegularFile).collect(Collectors.toList());
+    }
+    for (Path f : files) {
+      String rel = res.relativize(f).toString();
+      if (rel.startsWith("navigation" + File.separator)) rel = "xml" + rel.substring("navigation".length());
+      Path dest = out.resolve(rel);
+      Files.createDirectories(dest.getParent());
+      if (f.toString().endsWith(".xml")) {
+        Files.writeString(dest, Files.readString(f).replace("@navigation/", "@xml/"));
+      } else {
+        Files.copy(f, dest);
+      }
+    }
+    return out;
   }
 
   /** Copies an AAR's res, rewriting what aapt2 accepts and aapt v1 refuses. */

@@ -16,10 +16,10 @@ public class SelectServerBottomSheetDirections private constructor() {
   public data class ToSignUpFragment(
     public val domainArg: ServerDomainArg,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.toSignUpFragment
+    public override val actionId: Int get() = R.id.toSignUpFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both interfaces is parcelled under
       // the key "domainArg".
