@@ -23,8 +23,8 @@ public final class DialogFragmentAcceptCircleInviteBinding implements ViewBindin
   }
 
   @NonNull
-  public static DialogFragmentAcceptCircleInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentAcceptCircleInviteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_accept_circle_invite, parent, false);
     if (attachToParent) {
       parent.addView(root);

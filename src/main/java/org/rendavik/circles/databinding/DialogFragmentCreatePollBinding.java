@@ -23,8 +23,8 @@ public final class DialogFragmentCreatePollBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentCreatePollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentCreatePollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_create_poll, parent, false);
     if (attachToParent) {
       parent.addView(root);

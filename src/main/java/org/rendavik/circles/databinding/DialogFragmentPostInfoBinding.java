@@ -23,8 +23,8 @@ public final class DialogFragmentPostInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentPostInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentPostInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_post_info, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -23,9 +23,10 @@ public final class DialogFragmentPushNotificationsSettingsBinding implements Vie
   }
 
   @NonNull
-  public static DialogFragmentPushNotificationsSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dialog_fragment_push_notifications_settings, parent, false);
+  public static DialogFragmentPushNotificationsSettingsBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_fragment_push_notifications_settings, parent,
+        false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -23,8 +23,8 @@ public final class DialogFragmentReportBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_report, parent, false);
     if (attachToParent) {
       parent.addView(root);

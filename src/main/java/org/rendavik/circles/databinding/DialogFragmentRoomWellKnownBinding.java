@@ -23,8 +23,8 @@ public final class DialogFragmentRoomWellKnownBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentRoomWellKnownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentRoomWellKnownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_room_well_known, parent, false);
     if (attachToParent) {
       parent.addView(root);

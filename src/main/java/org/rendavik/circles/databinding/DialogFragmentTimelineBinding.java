@@ -23,8 +23,8 @@ public final class DialogFragmentTimelineBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentTimelineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentTimelineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_timeline, parent, false);
     if (attachToParent) {
       parent.addView(root);

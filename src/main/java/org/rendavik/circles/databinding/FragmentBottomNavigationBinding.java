@@ -4,9 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.rendavik.circles.R;
 
 /**
  * getRoot returns rootLayout. bottomNavigation and toolbar are final child references, and the
@@ -32,4 +35,29 @@ public final class FragmentBottomNavigationBinding implements ViewBinding {
         return rootLayout;
     }
 
+    /**
+     * Binds a view that is already inflated. Each view is checked in field order, so the
+     * exception names the first one missing.
+     */
+    public static FragmentBottomNavigationBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottomNavigation;
+            BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
+            if (bottomNavigation == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new FragmentBottomNavigationBinding((ConstraintLayout) rootView,
+                    bottomNavigation, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

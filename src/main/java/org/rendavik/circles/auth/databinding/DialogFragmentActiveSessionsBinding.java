@@ -1,15 +1,16 @@
 package org.rendavik.circles.auth.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import org.rendavik.circles.auth.R;
 
 /**
@@ -35,9 +36,13 @@ public final class DialogFragmentActiveSessionsBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
   @NonNull
-  public static DialogFragmentActiveSessionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentActiveSessionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_active_sessions, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,6 +54,7 @@ public final class DialogFragmentActiveSessionsBinding implements ViewBinding {
       if (recyclerView == null) {
         break missingId;
       }
+
       return new DialogFragmentActiveSessionsBinding((ConstraintLayout) root, recyclerView);
     }
     String missingId = root.getResources().getResourceName(id);

@@ -23,8 +23,8 @@ public final class DialogFragmentChangePasswordBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_change_password, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -23,8 +23,8 @@ public final class DialogFragmentEditProfileBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_edit_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);

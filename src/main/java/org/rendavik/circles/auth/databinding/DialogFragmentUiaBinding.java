@@ -1,17 +1,18 @@
 package org.rendavik.circles.auth.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
 import org.rendavik.circles.auth.R;
 
 /**
@@ -41,9 +42,13 @@ public final class DialogFragmentUiaBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
   @NonNull
-  public static DialogFragmentUiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentUiaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_uia, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -55,11 +60,13 @@ public final class DialogFragmentUiaBinding implements ViewBinding {
       if (fragmentContainer == null) {
         break missingId;
       }
+
       id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
+
       return new DialogFragmentUiaBinding((ConstraintLayout) root, fragmentContainer, toolbar);
     }
     String missingId = root.getResources().getResourceName(id);

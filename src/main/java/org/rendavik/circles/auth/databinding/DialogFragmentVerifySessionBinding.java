@@ -23,8 +23,8 @@ public final class DialogFragmentVerifySessionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentVerifySessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentVerifySessionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_verify_session, parent, false);
     if (attachToParent) {
       parent.addView(root);

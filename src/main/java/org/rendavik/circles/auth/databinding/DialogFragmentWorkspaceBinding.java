@@ -1,13 +1,14 @@
 package org.rendavik.circles.auth.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
 import org.rendavik.circles.auth.R;
 
 /**
@@ -27,9 +28,12 @@ public final class DialogFragmentWorkspaceBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates unattached and adds the root to parent only when asked.
+   */
   @NonNull
-  public static DialogFragmentWorkspaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentWorkspaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_workspace, parent, false);
     if (attachToParent) {
       parent.addView(root);

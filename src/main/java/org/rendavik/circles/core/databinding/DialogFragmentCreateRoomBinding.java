@@ -23,8 +23,8 @@ public final class DialogFragmentCreateRoomBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentCreateRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentCreateRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_create_room, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -23,8 +23,8 @@ public final class DialogFragmentFilterTimelinesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentFilterTimelinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentFilterTimelinesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_filter_timelines, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -1,15 +1,14 @@
 package org.rendavik.circles.core.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import org.rendavik.circles.core.R;
 
 /**
@@ -31,9 +30,12 @@ public final class DialogFragmentFollowingBinding implements ViewBinding {
     return rootView;
   }
 
-  @NonNull
-  public static DialogFragmentFollowingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
+  public static DialogFragmentFollowingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_following, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,6 +47,7 @@ public final class DialogFragmentFollowingBinding implements ViewBinding {
       if (recyclerView == null) {
         break missingId;
       }
+
       return new DialogFragmentFollowingBinding((ConstraintLayout) root, recyclerView);
     }
     String missingId = root.getResources().getResourceName(id);

@@ -1,19 +1,17 @@
 package org.rendavik.circles.core.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import org.rendavik.circles.core.view.LoadingButton;
 import org.rendavik.circles.core.R;
+import org.rendavik.circles.core.view.LoadingButton;
 
 /**
  * View binding for a ConstraintLayout root with a LoadingButton and a MaterialToolbar.
@@ -40,9 +38,12 @@ public final class DialogFragmentInviteMembersBinding implements ViewBinding {
     return rootView;
   }
 
-  @NonNull
-  public static DialogFragmentInviteMembersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
+  public static DialogFragmentInviteMembersBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_invite_members, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -54,12 +55,15 @@ public final class DialogFragmentInviteMembersBinding implements ViewBinding {
       if (loadingButton == null) {
         break missingId;
       }
+
       id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
-      return new DialogFragmentInviteMembersBinding((ConstraintLayout) root, loadingButton, toolbar);
+
+      return new DialogFragmentInviteMembersBinding((ConstraintLayout) root, loadingButton,
+          toolbar);
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,19 +1,17 @@
 package org.rendavik.circles.core.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import org.rendavik.circles.core.view.LoadingRecyclerView;
 import org.rendavik.circles.core.R;
+import org.rendavik.circles.core.view.LoadingRecyclerView;
 
 /**
  * View binding for a ConstraintLayout root with a LoadingRecyclerView and a MaterialToolbar.
@@ -37,9 +35,12 @@ public final class DialogFragmentInvitesBinding implements ViewBinding {
     return rootView;
   }
 
-  @NonNull
-  public static DialogFragmentInvitesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
+  public static DialogFragmentInvitesBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_invites, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -51,12 +52,15 @@ public final class DialogFragmentInvitesBinding implements ViewBinding {
       if (loadingRecyclerView == null) {
         break missingId;
       }
+
       id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
-      return new DialogFragmentInvitesBinding((ConstraintLayout) root, loadingRecyclerView, toolbar);
+
+      return new DialogFragmentInvitesBinding((ConstraintLayout) root, loadingRecyclerView,
+          toolbar);
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

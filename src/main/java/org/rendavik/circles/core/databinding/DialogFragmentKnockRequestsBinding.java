@@ -1,17 +1,15 @@
 package org.rendavik.circles.core.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import org.rendavik.circles.core.view.LoadingRecyclerView;
 import org.rendavik.circles.core.R;
+import org.rendavik.circles.core.view.LoadingRecyclerView;
 
 /**
  * View binding for a ConstraintLayout root that holds a single LoadingRecyclerView.
@@ -32,9 +30,12 @@ public final class DialogFragmentKnockRequestsBinding implements ViewBinding {
     return rootView;
   }
 
-  @NonNull
-  public static DialogFragmentKnockRequestsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
+  public static DialogFragmentKnockRequestsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_knock_requests, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -46,6 +47,7 @@ public final class DialogFragmentKnockRequestsBinding implements ViewBinding {
       if (loadingRecyclerView == null) {
         break missingId;
       }
+
       return new DialogFragmentKnockRequestsBinding((ConstraintLayout) root, loadingRecyclerView);
     }
     String missingId = root.getResources().getResourceName(id);

@@ -1,17 +1,16 @@
 package org.rendavik.circles.core.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
 import org.rendavik.circles.core.R;
 
 /**
@@ -36,9 +35,12 @@ public final class DialogFragmentManageMembersBinding implements ViewBinding {
     return rootView;
   }
 
-  @NonNull
-  public static DialogFragmentManageMembersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
+  public static DialogFragmentManageMembersBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_manage_members, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,11 +52,13 @@ public final class DialogFragmentManageMembersBinding implements ViewBinding {
       if (recyclerView == null) {
         break missingId;
       }
+
       id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
+
       return new DialogFragmentManageMembersBinding((ConstraintLayout) root, recyclerView, toolbar);
     }
     String missingId = root.getResources().getResourceName(id);

@@ -23,8 +23,8 @@ public final class DialogFragmentRoomStateEventsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentRoomStateEventsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentRoomStateEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_room_state_events, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -23,8 +23,8 @@ public final class DialogFragmentShareRoomBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentShareRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentShareRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_share_room, parent, false);
     if (attachToParent) {
       parent.addView(root);

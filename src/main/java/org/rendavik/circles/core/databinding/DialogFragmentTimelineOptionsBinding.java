@@ -23,8 +23,8 @@ public final class DialogFragmentTimelineOptionsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentTimelineOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentTimelineOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_timeline_options, parent, false);
     if (attachToParent) {
       parent.addView(root);

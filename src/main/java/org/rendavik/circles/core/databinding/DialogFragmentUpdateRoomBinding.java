@@ -23,8 +23,8 @@ public final class DialogFragmentUpdateRoomBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentUpdateRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentUpdateRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_update_room, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -23,8 +23,8 @@ public final class DialogFragmentUserBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_user, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -35,7 +35,7 @@ public final class FragmentPickGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362527;
-      LoadingRecyclerView loadingRecyclerView = (LoadingRecyclerView) ViewBindings.a(id, rootView);
+      LoadingRecyclerView loadingRecyclerView = (LoadingRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (loadingRecyclerView == null) {
         break missingId;
       }

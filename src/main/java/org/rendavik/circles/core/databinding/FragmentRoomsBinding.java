@@ -41,13 +41,13 @@ public final class FragmentRoomsBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362159;
-      FloatingActionButton actionButton = (FloatingActionButton) ViewBindings.a(id, rootView);
+      FloatingActionButton actionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362527;
-      LoadingRecyclerView loadingRecyclerView = (LoadingRecyclerView) ViewBindings.a(id, rootView);
+      LoadingRecyclerView loadingRecyclerView = (LoadingRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (loadingRecyclerView == null) {
         break missingId;
       }

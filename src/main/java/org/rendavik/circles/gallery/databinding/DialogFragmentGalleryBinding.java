@@ -1,16 +1,15 @@
 package org.rendavik.circles.gallery.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
 import org.rendavik.circles.R;
 
 /**
@@ -34,9 +33,12 @@ public final class DialogFragmentGalleryBinding implements ViewBinding {
     return rootView;
   }
 
-  @NonNull
-  public static DialogFragmentGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  /**
+   * Inflates unattached and adds the root to parent only when asked. Each view is checked in
+   * field order, so the exception names the first one missing.
+   */
+  public static DialogFragmentGalleryBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -48,6 +50,7 @@ public final class DialogFragmentGalleryBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
+
       return new DialogFragmentGalleryBinding((ConstraintLayout) root, toolbar);
     }
     String missingId = root.getResources().getResourceName(id);

@@ -23,8 +23,8 @@ public final class DialogFragmentMediaBackupBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogFragmentMediaBackupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static DialogFragmentMediaBackupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_fragment_media_backup, parent, false);
     if (attachToParent) {
       parent.addView(root);
