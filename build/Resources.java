@@ -87,7 +87,8 @@ public class Resources {
         }
       }
       for (Path jar : jars) {
-        unzip(Files.newInputStream(jar), classes, e -> !e.startsWith("META-INF/"));
+        unzip(Files.newInputStream(jar), classes,
+            e -> !e.startsWith("META-INF/") || e.endsWith(".kotlin_module"));
       }
       Files.createFile(into.resolve(".done"));
     }

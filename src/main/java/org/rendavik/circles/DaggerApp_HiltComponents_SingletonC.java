@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import org.rendavik.circles.auth.feature.log_in.select_server.SelectServerBottomSheet_GeneratedInjector;
 import org.rendavik.circles.auth.feature.manage_subscription.ManageSubscriptionDialogFragment;
 import org.rendavik.circles.auth.feature.uia.stages.subscription_stage.SubscriptionStageFragment;
 import org.rendavik.circles.feature.home.HomeFragment;
@@ -252,7 +253,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class FragmentCImpl extends App_HiltComponents.FragmentC {
+  /**
+   * Also injects SelectServerBottomSheet, which the log-in graph names as a destination although
+   * FragmentC does not list it.
+   */
+  private static final class FragmentCImpl extends App_HiltComponents.FragmentC
+      implements SelectServerBottomSheet_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,

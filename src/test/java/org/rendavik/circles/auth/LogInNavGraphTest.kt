@@ -16,7 +16,6 @@ import org.rendavik.circles.auth.model.ServerDomainArg
 import org.rendavik.circles.auth.model.TermsModeArg
 import org.rendavik.circles.follow
 import org.rendavik.circles.mainNavController
-import org.rendavik.circles.withoutScreens
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +37,7 @@ class LogInNavGraphTest {
             toReAuthBsSpekeSignup(password) to R.id.passwordFragment
         ).forEach { (direction, destination) -> nav.follow(direction, destination) }
 
-        // SelectServerBottomSheet (another version's screen) is not in the build.
-        nav.withoutScreens().apply { navigate(R.id.selectServerBottomSheet) }
-            .follow(SelectServerBottomSheetDirections.toSignUpFragment(ServerDomainArg.Circles), R.id.signUpFragment)
+        nav.navigate(R.id.selectServerBottomSheet)
+        nav.follow(SelectServerBottomSheetDirections.toSignUpFragment(ServerDomainArg.Circles), R.id.signUpFragment)
     }
 }

@@ -39,15 +39,15 @@ public abstract class Hilt_IgnoredUsersDialogFragment extends BaseFullscreenDial
   }
 
   @Override
-  public final LayoutInflater B0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.B0(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned inflater get a FragmentContextWrapper around this
     // fragment, not the bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -57,14 +57,14 @@ public abstract class Hilt_IgnoredUsersDialogFragment extends BaseFullscreenDial
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final Context f0() {
+  public final Context getContext() {
     // Returns null before any context exists unless contextFixApplied is set. Otherwise it returns
     // the wrapper, never super's context directly.
-    if (super.f0() == null && !contextFixApplied) {
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     initContextWrapper();
@@ -73,46 +73,46 @@ public abstract class Hilt_IgnoredUsersDialogFragment extends BaseFullscreenDial
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.f0(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed once, together with the wrapper, from the context present at first init. Later
       // calls do not recompute it.
-      contextFixApplied = FragmentGetContextFix.a(super.f0());
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ViewModelProvider.Factory l() {
-    return DefaultViewModelFactories.b(this, super.l());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final void u0(Activity activity) {
-    K = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Once a wrapper exists, the activity passed in must be the one FragmentComponentManager.b
     // returns for it. A second attach with another activity fails here.
-    Preconditions.a(wrapper == null
-        || FragmentComponentManager.b(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Both attach callbacks try to inject. The flag limits it to one call, and it is set before
     // the call, so a throwing inject is not retried.
     if (!injected) {
       injected = true;
-      IgnoredUsersDialogFragment_GeneratedInjector injector = (IgnoredUsersDialogFragment_GeneratedInjector) d();
+      IgnoredUsersDialogFragment_GeneratedInjector injector = (IgnoredUsersDialogFragment_GeneratedInjector) generatedComponent();
       IgnoredUsersDialogFragment fragment = (IgnoredUsersDialogFragment) this;
       injector.inject();
     }
   }
 
   @Override
-  public final void v0(Context context) {
-    // Runs before initContextWrapper, which reads super.f0() to build the wrapper.
-    super.v0(context);
+  public final void onAttach(Context context) {
+    // Runs before initContextWrapper, which reads super.getContext() to build the wrapper.
+    super.onAttach(context);
     initContextWrapper();
     if (!injected) {
       injected = true;
-      IgnoredUsersDialogFragment_GeneratedInjector injector = (IgnoredUsersDialogFragment_GeneratedInjector) d();
+      IgnoredUsersDialogFragment_GeneratedInjector injector = (IgnoredUsersDialogFragment_GeneratedInjector) generatedComponent();
       IgnoredUsersDialogFragment fragment = (IgnoredUsersDialogFragment) this;
       injector.inject();
     }

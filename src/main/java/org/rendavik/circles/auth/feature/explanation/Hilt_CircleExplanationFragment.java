@@ -13,6 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -44,7 +45,12 @@ public abstract class Hilt_CircleExplanationFragment<VB extends ViewBinding> ext
    }
 
    @Override
-   public final Object e() {
+   public final GeneratedComponentManager<?> componentManager() {
+      return this;
+   }
+
+   @Override
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          // Double-checked: the lock is taken only while no manager exists, and the inner check
          // stops two threads from each building one.
@@ -55,63 +61,63 @@ public abstract class Hilt_CircleExplanationFragment<VB extends ViewBinding> ext
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    public final void initContextWrapper() {
       // Built once; later calls keep the first wrapper and the needsContextFix value read then.
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.n0(), this);
-         this.needsContextFix = FragmentGetContextFix.a(super.n0());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public void D0(Context context) {
-      // Runs after super.D0 so initContextWrapper reads super.n0() only once the superclass has
+   public void onAttach(Context context) {
+      // Runs after super.D0 so initContextWrapper reads super.getContext() only once the superclass has
       // handled the attach.
-      super.D0(context);
+      super.onAttach(context);
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
          // Nothing to inject; only the component and fragment types are checked.
-         CircleExplanationFragment_GeneratedInjector injector = (CircleExplanationFragment_GeneratedInjector) this.e();
+         CircleExplanationFragment_GeneratedInjector injector = (CircleExplanationFragment_GeneratedInjector) this.generatedComponent();
          CircleExplanationFragment fragment = (CircleExplanationFragment) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final void C0(Activity activity) {
-      L = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Checked before initContextWrapper, because that call never replaces a wrapper that already
       // exists.
-      Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
          // Nothing to inject; only the component and fragment types are checked.
-         CircleExplanationFragment_GeneratedInjector injector = (CircleExplanationFragment_GeneratedInjector) this.e();
+         CircleExplanationFragment_GeneratedInjector injector = (CircleExplanationFragment_GeneratedInjector) this.generatedComponent();
          CircleExplanationFragment fragment = (CircleExplanationFragment) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final LayoutInflater J0(Bundle savedInstanceState) {
-      LayoutInflater inflater = super.J0(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Each inflater gets a fresh wrapper around itself, while n0 keeps returning the single
       // shared contextWrapper.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final Context n0() {
+   public final Context getContext() {
       // Null only when the superclass has no context and needsContextFix is false; needsContextFix
       // stays false until initContextWrapper first runs.
-      if (super.n0() == null && !this.needsContextFix) {
+      if (super.getContext() == null && !this.needsContextFix) {
          return null;
       }
       this.initContextWrapper();
@@ -119,7 +125,7 @@ public abstract class Hilt_CircleExplanationFragment<VB extends ViewBinding> ext
    }
 
    @Override
-   public final ViewModelProvider.Factory o() {
-      return DefaultViewModelFactories.b(this, super.o());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

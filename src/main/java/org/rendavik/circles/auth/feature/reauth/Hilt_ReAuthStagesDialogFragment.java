@@ -15,6 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -48,6 +49,11 @@ public abstract class Hilt_ReAuthStagesDialogFragment extends BaseFullscreenDial
   }
 
   @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
   public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -63,7 +69,7 @@ public abstract class Hilt_ReAuthStagesDialogFragment extends BaseFullscreenDial
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this dialog get a context bound to it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -79,7 +85,7 @@ public abstract class Hilt_ReAuthStagesDialogFragment extends BaseFullscreenDial
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       // With the fix disabled, getContext keeps returning the wrapper after detach.
       contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -97,7 +103,7 @@ public abstract class Hilt_ReAuthStagesDialogFragment extends BaseFullscreenDial
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Only a first attach or a re-attach to the same activity meets this condition, because the
     // wrapper is created once and reused.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContextWrapper();
     // The flag is set before injecting, so a second attach or overload never injects twice.

@@ -13,6 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -42,7 +43,12 @@ public abstract class Hilt_InviteToFollowMeDialogFragment<VB extends ViewBinding
    }
 
    @Override
-   public final Object e() {
+   public final GeneratedComponentManager<?> componentManager() {
+      return this;
+   }
+
+   @Override
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          // Lock only while the manager is missing; the second null check keeps creation to a
          // single manager.
@@ -53,61 +59,61 @@ public abstract class Hilt_InviteToFollowMeDialogFragment<VB extends ViewBinding
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    public final void initContextWrapper() {
       // Wrapper and needsContextFix are set together on the first call and never reset.
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.n0(), this);
-         this.needsContextFix = FragmentGetContextFix.a(super.n0());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final void D0(Context context) {
-      // Superclass attach runs first so initContextWrapper reads super.n0() after it.
-      super.D0(context);
+   public final void onAttach(Context context) {
+      // Superclass attach runs first so initContextWrapper reads super.getContext() after it.
+      super.onAttach(context);
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
          // Nothing to inject; only the component and fragment types are checked.
-         InviteToFollowMeDialogFragment_GeneratedInjector injector = (InviteToFollowMeDialogFragment_GeneratedInjector) this.e();
+         InviteToFollowMeDialogFragment_GeneratedInjector injector = (InviteToFollowMeDialogFragment_GeneratedInjector) this.generatedComponent();
          InviteToFollowMeDialogFragment fragment = (InviteToFollowMeDialogFragment) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final void C0(Activity activity) {
-      L = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Compared before initContextWrapper, since that method leaves an existing wrapper
       // untouched.
-      Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
          // Nothing to inject; only the component and fragment types are checked.
-         InviteToFollowMeDialogFragment_GeneratedInjector injector = (InviteToFollowMeDialogFragment_GeneratedInjector) this.e();
+         InviteToFollowMeDialogFragment_GeneratedInjector injector = (InviteToFollowMeDialogFragment_GeneratedInjector) this.generatedComponent();
          InviteToFollowMeDialogFragment fragment = (InviteToFollowMeDialogFragment) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final LayoutInflater J0(Bundle savedInstanceState) {
-      LayoutInflater inflater = super.J0(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Every call wraps its own inflater; the shared contextWrapper is not reused here.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final Context n0() {
+   public final Context getContext() {
       // Null only when the superclass has no context and needsContextFix is still false; otherwise
       // returns the lazily built wrapper.
-      if (super.n0() == null && !this.needsContextFix) {
+      if (super.getContext() == null && !this.needsContextFix) {
          return null;
       }
       this.initContextWrapper();
@@ -115,7 +121,7 @@ public abstract class Hilt_InviteToFollowMeDialogFragment<VB extends ViewBinding
    }
 
    @Override
-   public final ViewModelProvider.Factory o() {
-      return DefaultViewModelFactories.b(this, super.o());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

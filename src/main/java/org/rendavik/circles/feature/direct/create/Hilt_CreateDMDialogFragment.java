@@ -13,6 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -39,6 +40,11 @@ public abstract class Hilt_CreateDMDialogFragment<VB extends ViewBinding> extend
    * Double-checked locking: the volatile field plus the lock mean only one
    * FragmentComponentManager is created even if threads race, and readers see it fully built.
    */
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
   @Override
   public final Object generatedComponent() {
     if (componentManager == null) {
@@ -82,7 +88,7 @@ public abstract class Hilt_CreateDMDialogFragment<VB extends ViewBinding> extend
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -95,7 +101,7 @@ public abstract class Hilt_CreateDMDialogFragment<VB extends ViewBinding> extend
   public final void onAttach(final Activity activity) {
     super.onAttach(activity);
     final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNecessary();
   }
@@ -125,8 +131,8 @@ public abstract class Hilt_CreateDMDialogFragment<VB extends ViewBinding> extend
    * inflated views get the fragment-scoped context.
    */
   @Override
-  final public LayoutInflater J0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.J0(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  final public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

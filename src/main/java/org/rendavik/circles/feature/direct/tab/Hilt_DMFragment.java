@@ -13,6 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -39,6 +40,11 @@ public abstract class Hilt_DMFragment<VB extends ViewBinding> extends BaseBindin
    * The volatile field and the lock together ensure only one FragmentComponentManager exists even
    * under concurrent first calls.
    */
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
   @Override
   public final Object generatedComponent() {
     if (componentManager == null) {
@@ -78,7 +84,7 @@ public abstract class Hilt_DMFragment<VB extends ViewBinding> extends BaseBindin
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -91,7 +97,7 @@ public abstract class Hilt_DMFragment<VB extends ViewBinding> extends BaseBindin
   public final void onAttach(final Activity activity) {
     super.onAttach(activity);
     final ViewComponentManager.FragmentContextWrapper context = contextWrapper;
-    Preconditions.a(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNecessary();
   }
@@ -121,8 +127,8 @@ public abstract class Hilt_DMFragment<VB extends ViewBinding> extends BaseBindin
    * see the fragment-scoped context.
    */
   @Override
-  final public LayoutInflater J0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.J0(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  final public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

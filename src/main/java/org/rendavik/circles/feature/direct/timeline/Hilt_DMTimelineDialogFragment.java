@@ -16,6 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -58,7 +59,7 @@ public abstract class Hilt_DMTimelineDialogFragment<VB extends ViewBinding> exte
     super.onAttach(activity);
     // The check passes on the first attach, or when reattaching to the same activity that the
     // existing wrapper resolves to.
-    Preconditions.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Both onAttach overloads can run during one attach, so this flag lets the block run only
     // once.
@@ -89,7 +90,12 @@ public abstract class Hilt_DMTimelineDialogFragment<VB extends ViewBinding> exte
     // Cloned with a wrapper around this fragment so that views inflated through it get a context
     // tied to this fragment.
     LayoutInflater localInflater = super.getLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -109,7 +115,7 @@ public abstract class Hilt_DMTimelineDialogFragment<VB extends ViewBinding> exte
     // Created only once. The wrapper and the flag keep their first values, even after the fragment
     // detaches.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -12,6 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -25,7 +26,7 @@ import org.rendavik.circles.core.base.fragment.BaseFullscreenDialogFragment;
  */
 public abstract class Hilt_AdvancedSettingsDialogFragment<VB extends ViewBinding> extends BaseFullscreenDialogFragment<VB> implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so that the unlocked null check in c() sees a fully built manager.
+   * Volatile so that the unlocked null check in generatedComponent() sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -40,7 +41,12 @@ public abstract class Hilt_AdvancedSettingsDialogFragment<VB extends ViewBinding
   }
 
   @Override
-  public final Object c() {
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
+  }
+
+  @Override
+  public final Object generatedComponent() {
     // Lazily create the component manager with double-checked locking
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -49,14 +55,14 @@ public abstract class Hilt_AdvancedSettingsDialogFragment<VB extends ViewBinding
         }
       }
     }
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final Context Z() {
+  public final Context getContext() {
     // With no base context and no recorded context fix, this returns null rather than building a
     // wrapper around nothing.
-    if (super.Z() == null && !contextFixApplied) {
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     ensureContextWrapper();
@@ -64,39 +70,39 @@ public abstract class Hilt_AdvancedSettingsDialogFragment<VB extends ViewBinding
   }
 
   @Override
-  public final void p0(Context context) {
-    super.p0(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       // The flag is set before the lookup, so only the first of p0 or o0 runs it.
       injected = true;
       // The entry point declares no members to inject; only the component and fragment types are checked
-      AdvancedSettingsDialogFragment_GeneratedInjector injector = (AdvancedSettingsDialogFragment_GeneratedInjector) c();
+      AdvancedSettingsDialogFragment_GeneratedInjector injector = (AdvancedSettingsDialogFragment_GeneratedInjector) generatedComponent();
       AdvancedSettingsDialogFragment fragment = (AdvancedSettingsDialogFragment) this;
     }
   }
 
   @Override
-  public final void o0(Activity activity) {
-    this.K = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // This check fails if the fragment reattaches to a different activity, because the old wrapper
     // would still point at the first one.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
       // The entry point declares no members to inject; only the component and fragment types are checked
-      AdvancedSettingsDialogFragment_GeneratedInjector injector = (AdvancedSettingsDialogFragment_GeneratedInjector) c();
+      AdvancedSettingsDialogFragment_GeneratedInjector injector = (AdvancedSettingsDialogFragment_GeneratedInjector) generatedComponent();
       AdvancedSettingsDialogFragment fragment = (AdvancedSettingsDialogFragment) this;
     }
   }
 
   @Override
-  public final LayoutInflater v0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.v0(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapper tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -104,13 +110,13 @@ public abstract class Hilt_AdvancedSettingsDialogFragment<VB extends ViewBinding
   public final void ensureContextWrapper() {
     // This runs once. Later calls keep the first wrapper and the first context-fix result.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.Z(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.Z());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ViewModelProvider.Factory j() {
-    return DefaultViewModelFactories.b(this, super.j());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -49,6 +50,11 @@ public abstract class Hilt_SelectServerBottomSheet extends TransparentBackground
     }
 
     @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
+    }
+
+    @Override
     public final Object generatedComponent() {
         // The lock is taken only while no manager exists, so at most one manager is ever created.
         if (componentManager == null) {
@@ -65,8 +71,8 @@ public abstract class Hilt_SelectServerBottomSheet extends TransparentBackground
         // Built only once; later calls keep the first wrapper even if the base context has
         // changed.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            componentContextInjected = FragmentGetContextFix.a(super.getContext());
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +90,7 @@ public abstract class Hilt_SelectServerBottomSheet extends TransparentBackground
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = componentContext;
         // The check passes on the first attach, when there is no wrapper, or on a re-attach to the
         // same activity.
-        Preconditions.a((fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity),
+        Preconditions.checkState((fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads share this flag, so only the first attach resolves the
@@ -112,6 +118,6 @@ public abstract class Hilt_SelectServerBottomSheet extends TransparentBackground
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment, not the inflater's
         // plain context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -11,6 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -34,7 +35,12 @@ public abstract class Hilt_LoginSuggestionBottomSheet extends TransparentBackgro
    public final Object componentManagerLock = new Object();
 
    @Override
-   public final Object e() {
+   public final GeneratedComponentManager<?> componentManager() {
+      return this;
+   }
+
+   @Override
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          // Inner null check stops two threads that both passed the outer check from creating two
          // managers.
@@ -45,62 +51,62 @@ public abstract class Hilt_LoginSuggestionBottomSheet extends TransparentBackgro
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    public final void initContextWrapper() {
       // Only the first call builds the wrapper and fixes needsContextFix; later calls change
       // nothing.
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.n0(), this);
-         this.needsContextFix = FragmentGetContextFix.a(super.n0());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public void D0(Context context) {
-      // super.D0 goes first so super.n0() is read after the superclass has processed the attach.
-      super.D0(context);
+   public void onAttach(Context context) {
+      // super.D0 goes first so super.getContext() is read after the superclass has processed the attach.
+      super.onAttach(context);
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
          // Nothing to inject; only the component and sheet types are checked.
-         LoginSuggestionBottomSheet_GeneratedInjector injector = (LoginSuggestionBottomSheet_GeneratedInjector) this.e();
+         LoginSuggestionBottomSheet_GeneratedInjector injector = (LoginSuggestionBottomSheet_GeneratedInjector) this.generatedComponent();
          LoginSuggestionBottomSheet sheet = (LoginSuggestionBottomSheet) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final void C0(Activity activity) {
-      L = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Must come before initContextWrapper, which keeps any existing wrapper and would hide a
       // changed activity.
-      Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
          // Nothing to inject; only the component and sheet types are checked.
-         LoginSuggestionBottomSheet_GeneratedInjector injector = (LoginSuggestionBottomSheet_GeneratedInjector) this.e();
+         LoginSuggestionBottomSheet_GeneratedInjector injector = (LoginSuggestionBottomSheet_GeneratedInjector) this.generatedComponent();
          LoginSuggestionBottomSheet sheet = (LoginSuggestionBottomSheet) this;
          injector.getClass();
       }
    }
 
    @Override
-   public final LayoutInflater J0(Bundle savedInstanceState) {
-      LayoutInflater inflater = super.J0(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // A new wrapper is made per inflater, unlike n0, which returns the shared one.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final Context n0() {
+   public final Context getContext() {
       // Returns null only if the superclass has no context and needsContextFix is false; otherwise
       // builds the wrapper on demand.
-      if (super.n0() == null && !this.needsContextFix) {
+      if (super.getContext() == null && !this.needsContextFix) {
          return null;
       }
       this.initContextWrapper();
@@ -108,7 +114,7 @@ public abstract class Hilt_LoginSuggestionBottomSheet extends TransparentBackgro
    }
 
    @Override
-   public final ViewModelProvider.Factory o() {
-      return DefaultViewModelFactories.b(this, super.o());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -12,6 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -55,6 +56,11 @@ public abstract class Hilt_SetupCirclesFragment<VB extends ViewBinding> extends 
     }
 
     @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this;
+    }
+
+    @Override
     public final Object generatedComponent() {
         // Double-checked creation: a second caller waits on componentLock and then reuses the
         // first caller's manager.
@@ -71,8 +77,8 @@ public abstract class Hilt_SetupCirclesFragment<VB extends ViewBinding> extends 
     public final void initializeComponentContext() {
         // Created once; the wrapper keeps the base context seen on the first call.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            componentContextInjected = FragmentGetContextFix.a(super.getContext());
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +93,7 @@ public abstract class Hilt_SetupCirclesFragment<VB extends ViewBinding> extends 
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = componentContext;
         // Fails when a wrapper from an earlier attach resolves to a different activity than this
         // one.
-        Preconditions.a((fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity),
+        Preconditions.checkState((fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Set before the component is resolved, so a second attach does not resolve it again.
@@ -115,6 +121,6 @@ public abstract class Hilt_SetupCirclesFragment<VB extends ViewBinding> extends 
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a wrapper built from the original inflater and this
         // fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -14,6 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -46,7 +47,7 @@ public abstract class Hilt_DmMenuBottomSheet extends TransparentBackgroundBottom
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // This condition holds only on the first attach or on a reattach to the same activity.
-    Preconditions.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Guards against the block running twice when both onAttach overloads fire for one attach.
     if (!injected) {
@@ -80,7 +81,12 @@ public abstract class Hilt_DmMenuBottomSheet extends TransparentBackgroundBottom
     LayoutInflater localInflater = super.getLayoutInflater(savedInstanceState);
     // The clone carries a wrapper around this sheet, so views it inflates see this sheet's
     // context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return this;
   }
 
   @Override
@@ -99,7 +105,7 @@ public abstract class Hilt_DmMenuBottomSheet extends TransparentBackgroundBottom
   public final void ensureComponentContext() {
     // Runs once. The flag reads the host context from that first call.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -1,0 +1,7 @@
+package org.rendavik.circles.auth.feature.explanation
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.auth.databinding.FragmentCircleExplanationBinding
+
+@AndroidEntryPoint
+class CircleExplanationFragment : Hilt_CircleExplanationFragment<FragmentCircleExplanationBinding>(FragmentCircleExplanationBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.core.feature.invite_to_follow
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.core.databinding.DialogFragmentInviteToFollowMeBinding
+
+@AndroidEntryPoint
+class InviteToFollowMeDialogFragment : Hilt_InviteToFollowMeDialogFragment<DialogFragmentInviteToFollowMeBinding>(DialogFragmentInviteToFollowMeBinding::inflate)

@@ -1,0 +1,7 @@
+package org.rendavik.circles.feature.direct.timeline
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.databinding.DialogFragmentDmTimelineBinding
+
+@AndroidEntryPoint
+class DMTimelineDialogFragment : Hilt_DMTimelineDialogFragment<DialogFragmentDmTimelineBinding>(DialogFragmentDmTimelineBinding::inflate)

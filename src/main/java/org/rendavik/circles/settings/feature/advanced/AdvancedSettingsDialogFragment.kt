@@ -1,0 +1,7 @@
+package org.rendavik.circles.settings.feature.advanced
+
+import dagger.hilt.android.AndroidEntryPoint
+import org.rendavik.circles.settings.databinding.DialogFragmentAdvancedSettingsBinding
+
+@AndroidEntryPoint
+class AdvancedSettingsDialogFragment : Hilt_AdvancedSettingsDialogFragment<DialogFragmentAdvancedSettingsBinding>(DialogFragmentAdvancedSettingsBinding::inflate)
