@@ -320,7 +320,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(64)
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(65)
           .put(org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel.class, new org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel.class, new org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel.class, new org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel_HiltModules_KeyModule_ProvideFactory().get())
@@ -333,6 +333,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           .put(org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel.class, new org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.core.feature.room.create.CreateRoomViewModel.class, new org.rendavik.circles.core.feature.room.create.CreateRoomViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel.class, new org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel_HiltModules_KeyModule_ProvideFactory().get())
+          .put(org.rendavik.circles.feature.direct.create.CreateDMViewModel.class, new org.rendavik.circles.feature.direct.create.CreateDMViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.feature.direct.tab.DMViewModel.class, new org.rendavik.circles.feature.direct.tab.DMViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel.class, new org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel_HiltModules_KeyModule_ProvideFactory().get())
           .put(org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel.class, new org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel_HiltModules_KeyModule_ProvideFactory().get())
@@ -411,7 +412,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(64)
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(65)
           .put(org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.circles.accept_invite.AcceptCircleInviteViewModel_Factory())
           .put(org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.uia.stages.terms.AcceptTermsViewModel_Factory())
           .put(org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.active_sessions.ActiveSessionsViewModel_Factory())
@@ -424,6 +425,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           .put(org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.timeline.post.create.CreatePostViewModel_Factory())
           .put(org.rendavik.circles.core.feature.room.create.CreateRoomViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.room.create.CreateRoomViewModel_Factory())
           .put(org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.direct.timeline.DMTimelineViewModel_Factory())
+          .put(org.rendavik.circles.feature.direct.create.CreateDMViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.direct.create.CreateDMViewModel_Factory())
           .put(org.rendavik.circles.feature.direct.tab.DMViewModel.class, (javax.inject.Provider) new org.rendavik.circles.feature.direct.tab.DMViewModel_Factory())
           .put(org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel.class, (javax.inject.Provider) new org.rendavik.circles.auth.feature.profile.edit.EditProfileViewModel_Factory())
           .put(org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel.class, (javax.inject.Provider) new org.rendavik.circles.core.feature.circles.filter.FilterTimelinesViewModel_Factory())

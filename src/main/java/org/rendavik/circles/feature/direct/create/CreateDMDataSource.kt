@@ -1,0 +1,3 @@
+package org.rendavik.circles.feature.direct.create
+
+class CreateDMDataSource
