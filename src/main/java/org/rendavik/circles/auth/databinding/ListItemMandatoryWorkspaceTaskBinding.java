@@ -51,25 +51,25 @@ public final class ListItemMandatoryWorkspaceTaskBinding implements ViewBinding 
     // was not found.
     missingId: {
       id = 2131362273;
-      ImageView imageView = ViewBindings.a(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362656;
-      ProgressBar progressBar = ViewBindings.a(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131362852;
-      TextView titleText = ViewBindings.a(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362855;
-      TextView descriptionText = ViewBindings.a(id, rootView);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

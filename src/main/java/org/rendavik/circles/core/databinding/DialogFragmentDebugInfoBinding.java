@@ -51,18 +51,18 @@ public final class DialogFragmentDebugInfoBinding implements ViewBinding {
     missingId: {
       // Required view that is not kept as a field
       id = 2131362051;
-      if (ViewBindings.a(id, root) == null) {
+      if (ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131362760;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(id, root);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131362833;
-      TextView infoText = (TextView) ViewBindings.a(id, root);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(root, id);
       if (infoText == null) {
         break missingId;
       }

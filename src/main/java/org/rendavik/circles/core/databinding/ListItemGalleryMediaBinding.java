@@ -44,7 +44,7 @@ public final class ListItemGalleryMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362248;
-      ImageView imageView = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -52,7 +52,7 @@ public final class ListItemGalleryMediaBinding implements ViewBinding {
       id = 2131362279;
       // Looked up only so that a layout without this view fails to bind. The reference is not
       // kept.
-      ShapeableImageView imageCard = (ShapeableImageView) ViewBindings.a(id, rootView);
+      ShapeableImageView imageCard = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
@@ -62,13 +62,13 @@ public final class ListItemGalleryMediaBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131362810;
-      TextView captionText = (TextView) ViewBindings.a(id, rootView);
+      TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362969;
-      Group group = (Group) ViewBindings.a(id, rootView);
+      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public final class ListItemInviteNotificationBinding implements ViewBinding {
       FrameLayout contentLayout = (FrameLayout) root;
 
       id = 2131362838;
-      TextView messageText = (TextView) ViewBindings.a(id, root);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(root, id);
       if (messageText == null) {
         break missingId;
       }

@@ -39,13 +39,13 @@ public final class ListItemJoinedGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362254;
-      ShapeableImageView imageView = (ShapeableImageView) ViewBindings.a(id, rootView);
+      ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362826;
-      TextView nameText = (TextView) ViewBindings.a(id, rootView);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -59,31 +59,31 @@ public final class ListItemPeopleDefaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362277;
-      ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.a(id, root);
+      ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(root, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131362832;
-      TextView titleText = (TextView) ViewBindings.a(id, root);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362910;
-      TextView subtitleText = (TextView) ViewBindings.a(id, root);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(root, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362927;
-      TextView detailText = (TextView) ViewBindings.a(id, root);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(root, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131362929;
-      TextView statusText = (TextView) ViewBindings.a(id, root);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(root, id);
       if (statusText == null) {
         break missingId;
       }
