@@ -1,13 +1,14 @@
 package org.rendavik.circles.core.feature.room.requests;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
         topLevelClass = RoomRequestsDialogFragment.class
 )
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface RoomRequestsDialogFragment_GeneratedInjector {
 }
