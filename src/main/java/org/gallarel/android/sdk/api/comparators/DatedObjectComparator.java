@@ -19,9 +19,9 @@ public final class DatedObjectComparator implements Comparator {
         // throw ClassCastException for objects that are not DatedObject.
         switch (sortOrder) {
             case 0:
-                return DatedObjectComparators$ascComparator$2.compareByDate((DatedObject) o1, (DatedObject) o2);
+                return DatedObjectComparators.INSTANCE.getAscComparator().compare((DatedObject) o1, (DatedObject) o2);
             default:
-                return DatedObjectComparators$descComparator$2.compareByDate((DatedObject) o1, (DatedObject) o2);
+                return DatedObjectComparators.INSTANCE.getDescComparator().compare((DatedObject) o1, (DatedObject) o2);
         }
     }
 }

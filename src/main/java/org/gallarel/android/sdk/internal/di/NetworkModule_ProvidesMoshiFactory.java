@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesMoshiFactory implements Factory<Moshi> 
    */
   public static Moshi providesMoshi() {
     Moshi moshi = NetworkModule.providesMoshi();
-    Preconditions.c(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 

@@ -14,7 +14,7 @@ class SuccessResultJsonAdapter(moshi: Moshi) : JsonAdapter<SuccessResult>() {
     private val options: JsonReader.Options = JsonReader.Options.of("success")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.java, emptySet(), "success")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
 
     override fun toString(): String = buildString(35) {
         append("GeneratedJsonAdapter(").append("SuccessResult").append(')') }

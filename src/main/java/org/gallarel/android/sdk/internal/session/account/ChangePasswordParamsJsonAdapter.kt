@@ -40,7 +40,7 @@ class ChangePasswordParamsJsonAdapter(
   override fun fromJson(reader: JsonReader): ChangePasswordParams {
     var auth: UserPasswordAuth? = null
     var newPassword: String? = null
-    var logoutDevices: Boolean? = false
+    var logoutDevices: Boolean = false
     // Every bit starts set; reading a key clears its bit (bit 0 auth, bit 1 new_password, bit 2
     // logout_devices), so any bit still set marks a parameter that needs its default.
     var mask0 = -1

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class DeactivateAccountParamsJsonAdapter(
+internal class DeactivateAccountParamsJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DeactivateAccountParams>() {
   private val options: JsonReader.Options = JsonReader.Options.of("erase", "auth")

@@ -61,7 +61,7 @@ class CallInviteContentJsonAdapter(
     // Unknown keys are skipped. If a key repeats, the later value overwrites the earlier one.
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+        -1 -> {
           reader.skipName()
           reader.skipValue()
         }

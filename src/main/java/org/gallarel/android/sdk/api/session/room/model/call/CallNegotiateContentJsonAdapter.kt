@@ -43,7 +43,7 @@ class CallNegotiateContentJsonAdapter(
     var mask0 = -1
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+        -1 -> {
           reader.skipName()
           reader.skipValue()
         }
@@ -78,8 +78,7 @@ class CallNegotiateContentJsonAdapter(
     // trailing null fills the marker slot.
     val localConstructor: Constructor<CallNegotiateContent> = this.constructorRef ?:
         CallNegotiateContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaObjectType,
-            CallNegotiateContent.Description::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-    {
+            CallNegotiateContent.Description::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
       this.constructorRef = it
     }
     return localConstructor.newInstance(

@@ -15,5 +15,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RoomKeysBackupData(
-        @Json(name = "sessions") val sessionIdToKeyBackupData: Map<String, KeyBackupData> = HashMap()
+        @Json(name = "sessions") val sessionIdToKeyBackupData: MutableMap<String, KeyBackupData> = HashMap()
 )

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.api.session.sync.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The members a room's name is made of, and how many members joined and are invited.
+ */
+@JsonClass(generateAdapter = true)
+data class RoomSyncSummary(
+        @Json(name = "m.heroes") val heroes: List<String> = emptyList(),
+        @Json(name = "m.joined_member_count") val joinedMembersCount: Int? = null,
+        @Json(name = "m.invited_member_count") val invitedMembersCount: Int? = null
+)
