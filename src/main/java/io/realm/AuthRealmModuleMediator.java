@@ -55,7 +55,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(SessionParamsEntity.class)) {
             org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo) realm.r.f(SessionParamsEntity.class);
             SessionParamsEntity entity = (SessionParamsEntity) model;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.expectedObjectSchemaInfo;
             // Frozen proxies skip the thread and path checks entirely, so they always go through
             // the copy path below.
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
@@ -85,7 +85,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                 // of inserting a second row with that key.
                 if (update) {
                     Table table = schema.i(SessionParamsEntity.class);
-                    long objectKey = table.h(columnInfo.e, entity.realmGet$sessionId());
+                    long objectKey = table.h(columnInfo.sessionIdIndex, entity.realmGet$sessionId());
                     // No row has this sessionId, so the model falls through to the insert branch
                     // below as if update had not been asked for.
                     if (objectKey == -1L) {
@@ -108,12 +108,12 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(SessionParamsEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.e, entity.realmGet$sessionId());
-                    builder.x(columnInfo.f, entity.realmGet$userId());
-                    builder.x(columnInfo.g, entity.realmGet$credentialsJson());
-                    builder.x(columnInfo.h, entity.realmGet$homeServerConnectionConfigJson());
-                    builder.b(columnInfo.i, entity.realmGet$isTokenValid());
-                    builder.x(columnInfo.j, entity.realmGet$loginType());
+                    builder.x(columnInfo.sessionIdIndex, entity.realmGet$sessionId());
+                    builder.x(columnInfo.userIdIndex, entity.realmGet$userId());
+                    builder.x(columnInfo.credentialsJsonIndex, entity.realmGet$credentialsJson());
+                    builder.x(columnInfo.homeServerConnectionConfigJsonIndex, entity.realmGet$homeServerConnectionConfigJson());
+                    builder.b(columnInfo.isTokenValidIndex, entity.realmGet$isTokenValid());
+                    builder.x(columnInfo.loginTypeIndex, entity.realmGet$loginType());
                     builder.U();
                 } else {
                     // Insert path, reached when update was not requested or no row carried this
@@ -124,12 +124,12 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(SessionParamsEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.x(columnInfo.e, entity.realmGet$sessionId());
-                        builder.x(columnInfo.f, entity.realmGet$userId());
-                        builder.x(columnInfo.g, entity.realmGet$credentialsJson());
-                        builder.x(columnInfo.h, entity.realmGet$homeServerConnectionConfigJson());
-                        builder.b(columnInfo.i, entity.realmGet$isTokenValid());
-                        builder.x(columnInfo.j, entity.realmGet$loginType());
+                        builder.x(columnInfo.sessionIdIndex, entity.realmGet$sessionId());
+                        builder.x(columnInfo.userIdIndex, entity.realmGet$userId());
+                        builder.x(columnInfo.credentialsJsonIndex, entity.realmGet$credentialsJson());
+                        builder.x(columnInfo.homeServerConnectionConfigJsonIndex, entity.realmGet$homeServerConnectionConfigJson());
+                        builder.b(columnInfo.isTokenValidIndex, entity.realmGet$isTokenValid());
+                        builder.x(columnInfo.loginTypeIndex, entity.realmGet$loginType());
                         // The row is created with all six columns set in one builder call. It is
                         // then wrapped in a proxy through the thread's object context.
                         UncheckedRow row = builder.Q();
@@ -209,18 +209,18 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
     public final ColumnInfo d(Class clazz, OsSchemaInfo schemaInfo) {
         RealmProxyMediator.a(clazz);
         if (clazz.equals(SessionParamsEntity.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.expectedObjectSchemaInfo;
             // The 6 must equal the number of columns registered below (sessionId through
             // loginType).
             org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo(6,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SessionParamsEntity");
-            columnInfo.e = columnInfo.b("sessionId", "sessionId", objectSchemaInfo);
-            columnInfo.f = columnInfo.b("userId", "userId", objectSchemaInfo);
-            columnInfo.g = columnInfo.b("credentialsJson", "credentialsJson", objectSchemaInfo);
-            columnInfo.h = columnInfo.b("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
-            columnInfo.i = columnInfo.b("isTokenValid", "isTokenValid", objectSchemaInfo);
-            columnInfo.j = columnInfo.b("loginType", "loginType", objectSchemaInfo);
+            columnInfo.sessionIdIndex = columnInfo.b("sessionId", "sessionId", objectSchemaInfo);
+            columnInfo.userIdIndex = columnInfo.b("userId", "userId", objectSchemaInfo);
+            columnInfo.credentialsJsonIndex = columnInfo.b("credentialsJson", "credentialsJson", objectSchemaInfo);
+            columnInfo.homeServerConnectionConfigJsonIndex = columnInfo.b("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
+            columnInfo.isTokenValidIndex = columnInfo.b("isTokenValid", "isTokenValid", objectSchemaInfo);
+            columnInfo.loginTypeIndex = columnInfo.b("loginType", "loginType", objectSchemaInfo);
             return columnInfo;
         }
         if (!clazz.equals(PendingSessionEntity.class)) {
@@ -251,7 +251,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         Class clazz = model.getClass().getSuperclass();
         if (clazz.equals(SessionParamsEntity.class)) {
             org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface source = (SessionParamsEntity) model;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(source);
             SessionParamsEntity entity;
             // The first time a source is seen, a new entity is created and cached at depth 0
@@ -335,7 +335,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
     @Override
     public final HashMap h() {
         HashMap map = new HashMap<>(2);
-        map.put(SessionParamsEntity.class, org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.d);
+        map.put(SessionParamsEntity.class, org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(PendingSessionEntity.class, org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.d);
         return map;
     }
@@ -382,7 +382,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(SessionParamsEntity.class)) {
             SessionParamsEntity entity = (SessionParamsEntity) object;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.b().e != null && proxy.b().e.getPath().equals(realm.d.c)) {
@@ -392,7 +392,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.r.i(SessionParamsEntity.class);
             long tablePtr = table.a;
             org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo) realm.r.f(SessionParamsEntity.class);
-            long primaryKeyColumn = columnInfo.e;
+            long primaryKeyColumn = columnInfo.sessionIdIndex;
             String sessionId = entity.realmGet$sessionId();
             // Inserting must not overwrite an object with the same primary key
             if ((sessionId != null ? Table.nativeFindFirstString(tablePtr, primaryKeyColumn, sessionId) : -1L) != -1L) {
@@ -409,20 +409,20 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             // Only non-null strings are written here, because the row was just created. Null
             // fields leave those columns as the new row has them.
             if (userId != null) {
-                Table.nativeSetString(tablePtr, columnInfo.f, objectKey, userId, false);
+                Table.nativeSetString(tablePtr, columnInfo.userIdIndex, objectKey, userId, false);
             }
             String credentialsJson = entity.realmGet$credentialsJson();
             if (credentialsJson != null) {
-                Table.nativeSetString(tablePtr, columnInfo.g, objectKey, credentialsJson, false);
+                Table.nativeSetString(tablePtr, columnInfo.credentialsJsonIndex, objectKey, credentialsJson, false);
             }
             String homeServerConnectionConfigJson = entity.realmGet$homeServerConnectionConfigJson();
             if (homeServerConnectionConfigJson != null) {
-                Table.nativeSetString(tablePtr, columnInfo.h, objectKey, homeServerConnectionConfigJson, false);
+                Table.nativeSetString(tablePtr, columnInfo.homeServerConnectionConfigJsonIndex, objectKey, homeServerConnectionConfigJson, false);
             }
-            Table.nativeSetBoolean(tablePtr, columnInfo.i, objectKey, entity.realmGet$isTokenValid(), false);
+            Table.nativeSetBoolean(tablePtr, columnInfo.isTokenValidIndex, objectKey, entity.realmGet$isTokenValid(), false);
             String loginType = entity.realmGet$loginType();
             if (loginType != null) {
-                Table.nativeSetString(tablePtr, columnInfo.j, objectKey, loginType, false);
+                Table.nativeSetString(tablePtr, columnInfo.loginTypeIndex, objectKey, loginType, false);
             }
             return objectKey;
         }
@@ -481,7 +481,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             clazz = object.getClass();
         }
         if (clazz.equals(SessionParamsEntity.class)) {
-            return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.c(realm,
+            return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insert(realm,
                     (SessionParamsEntity) object, cache);
         }
         if (!clazz.equals(PendingSessionEntity.class)) {
@@ -512,7 +512,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             // The first element goes through the proxy's own insert-or-update. The remaining
             // elements are handled inline below with the same table and column info.
             if (clazz.equals(SessionParamsEntity.class)) {
-                org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.c(realm,
+                org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insert(realm,
                         (SessionParamsEntity) model, cache);
             } else {
                 if (!clazz.equals(PendingSessionEntity.class)) {
@@ -525,11 +525,11 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             // entity types fails with a ClassCastException.
             if (iterator.hasNext()) {
                 if (clazz.equals(SessionParamsEntity.class)) {
-                    OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.d;
+                    OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.r.i(SessionParamsEntity.class);
                     long tablePtr = table.a;
                     org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.SessionParamsEntityColumnInfo) realm.r.f(SessionParamsEntity.class);
-                    long primaryKeyColumn = columnInfo.e;
+                    long primaryKeyColumn = columnInfo.sessionIdIndex;
                     while (iterator.hasNext()) {
                         SessionParamsEntity entity = (SessionParamsEntity) iterator.next();
                         // Already written in this call, either as the first element or earlier in
@@ -563,30 +563,30 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                         cache.put(entity, objectKey);
                         String userId = entity.realmGet$userId();
                         if (userId != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.f, objectKey, userId, false);
+                            Table.nativeSetString(tablePtr, columnInfo.userIdIndex, objectKey, userId, false);
                         } else {
                             // Nulls are written explicitly because the row may already exist.
                             // Skipping them would keep the old values.
-                            Table.nativeSetNull(tablePtr, columnInfo.f, objectKey, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.userIdIndex, objectKey, false);
                         }
                         String credentialsJson = entity.realmGet$credentialsJson();
                         if (credentialsJson != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.g, objectKey, credentialsJson, false);
+                            Table.nativeSetString(tablePtr, columnInfo.credentialsJsonIndex, objectKey, credentialsJson, false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.g, objectKey, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.credentialsJsonIndex, objectKey, false);
                         }
                         String homeServerConnectionConfigJson = entity.realmGet$homeServerConnectionConfigJson();
                         if (homeServerConnectionConfigJson != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.h, objectKey, homeServerConnectionConfigJson, false);
+                            Table.nativeSetString(tablePtr, columnInfo.homeServerConnectionConfigJsonIndex, objectKey, homeServerConnectionConfigJson, false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.h, objectKey, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.homeServerConnectionConfigJsonIndex, objectKey, false);
                         }
-                        Table.nativeSetBoolean(tablePtr, columnInfo.i, objectKey, entity.realmGet$isTokenValid(), false);
+                        Table.nativeSetBoolean(tablePtr, columnInfo.isTokenValidIndex, objectKey, entity.realmGet$isTokenValid(), false);
                         String loginType = entity.realmGet$loginType();
                         if (loginType != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.j, objectKey, loginType, false);
+                            Table.nativeSetString(tablePtr, columnInfo.loginTypeIndex, objectKey, loginType, false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.j, objectKey, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.loginTypeIndex, objectKey, false);
                         }
                     }
                 } else {

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.util
+
+/**
+ * Tells the SDK version of the device.
+ */
+interface BuildVersionSdkIntProvider
