@@ -45,7 +45,10 @@ public abstract class ColumnInfo {
         return key == null ? -1 : key;
     }
 
-    /** copy(src, dst): the proxies override it under this name. */
+    /** copy(src, dst): the proxies override it under this name or the real one. */
     protected void c(ColumnInfo src, ColumnInfo dst) {
+    }
+
+    protected void copy(ColumnInfo src, ColumnInfo dst) {
     }
 }

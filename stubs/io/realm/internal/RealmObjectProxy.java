@@ -13,6 +13,10 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void realm$injectObjectContext() {
+        injectObjectContext();
+    }
+
+    default void injectObjectContext() {
         a();
     }
 

@@ -49,7 +49,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(ContentScannerInfoEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.schemaInfo;
             org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo(2,
                     true);
             // The schema name looked up here must match the name returned by
@@ -138,7 +138,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ContentScannerInfoEntity.class)) {
             org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo) realm.getSchema().getColumnInfo(ContentScannerInfoEntity.class);
             ContentScannerInfoEntity entity = (ContentScannerInfoEntity) obj;
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.schemaInfo;
             // Objects already managed by this Realm are returned as they are
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
@@ -246,7 +246,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(ContentScannerInfoEntity.class)) {
             org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxyInterface source = (ContentScannerInfoEntity) realmObject;
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.schemaInfo;
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(source);
             ContentScannerInfoEntity unmanagedObject;
             if (cachedObject == null) {
@@ -254,7 +254,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
                 // The cache entry is stored before the fields are copied, so any later reference
                 // to this same source reuses this instance. Depth 0 is recorded because these
                 // classes have no links to follow.
-                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
+                cache.put((RealmModel) source, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
                 Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
                 unmanagedObject.realmSet$serverUrl(source.realmGet$serverUrl());
                 unmanagedObject.realmSet$enabled(source.realmGet$enabled());
@@ -283,7 +283,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
             ContentScanResultEntity unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new ContentScanResultEntity();
-                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
+                cache.put((RealmModel) source, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
             } else {
                 int minDepth = cachedObject.minDepth;
                 RealmModel cachedModel = cachedObject.object;
@@ -315,7 +315,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(ContentScannerInfoEntity.class)) {
             ContentScannerInfoEntity entity = (ContentScannerInfoEntity) object;
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.schemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -388,7 +388,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(ContentScannerInfoEntity.class)) {
-            return org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.insertOrUpdate(realm, (ContentScannerInfoEntity) obj, cache);
+            return org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.insert(realm, (ContentScannerInfoEntity) obj, cache);
         } else if (clazz.equals(ContentScanResultEntity.class)) {
             return org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.insertOrUpdate(realm, (ContentScanResultEntity) obj, cache);
         } else {
@@ -411,7 +411,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
                 // The first element goes through the proxy's own insertOrUpdate with the shared
                 // cache. The loop below then handles the rest inline, reusing one table pointer
                 // and one column info for all of them.
-                org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.insertOrUpdate(realm, (ContentScannerInfoEntity) object, cache);
+                org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.insert(realm, (ContentScannerInfoEntity) object, cache);
             } else if (clazz.equals(ContentScanResultEntity.class)) {
                 org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.insertOrUpdate(realm, (ContentScanResultEntity) object, cache);
             } else {
@@ -420,7 +420,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
             // The remaining objects are assumed to be of the same class as the first one
             if (iterator.hasNext()) {
                 if (clazz.equals(ContentScannerInfoEntity.class)) {
-                    OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+                    OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.schemaInfo;
                     Table table = realm.getSchema().getTable(ContentScannerInfoEntity.class);
                     long tableNativePtr = table.getNativePtr();
                     org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo columnInfo =
@@ -551,7 +551,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
     @Override
     public final HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(2);
-        infoMap.put(ContentScannerInfoEntity.class, org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ContentScannerInfoEntity.class, org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.schemaInfo);
         infoMap.put(ContentScanResultEntity.class, org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }

@@ -61,7 +61,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
                     (org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) realm.r.f(RawCacheEntity.class);
             RawCacheEntity entity = (RawCacheEntity) obj;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.schemaInfo;
             // Frozen proxies skip this block, so they are always copied, never returned as they
             // are or rejected by the check below.
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
@@ -90,7 +90,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 RealmSchema schema = realm.r;
                 if (update) {
                     Table table = schema.i(RawCacheEntity.class);
-                    long rowKey = table.h(columnInfo.e, entity.realmGet$url());
+                    long rowKey = table.h(columnInfo.urlColumnIndex, entity.realmGet$url());
                     // -1L means no row holds this url, so the call falls back to inserting a new
                     // row.
                     if (rowKey == -1L) {
@@ -111,10 +111,10 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(RawCacheEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.e, entity.realmGet$url());
-                    builder.x(columnInfo.f, entity.realmGet$data());
+                    builder.x(columnInfo.urlColumnIndex, entity.realmGet$url());
+                    builder.x(columnInfo.dataColumnIndex, entity.realmGet$data());
                     // Unlike x, m takes the value first and the column key second.
-                    long timestampColumnKey = columnInfo.g;
+                    long timestampColumnKey = columnInfo.lastUpdatedTimestampColumnIndex;
                     builder.m(entity.realmGet$lastUpdatedTimestamp(), timestampColumnKey);
                     // The update path finishes with U(), while the insert path below uses Q(),
                     // whose returned row is bound to the new proxy.
@@ -128,9 +128,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(RawCacheEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.x(columnInfo.e, entity.realmGet$url());
-                        builder.x(columnInfo.f, entity.realmGet$data());
-                        long timestampColumnKey = columnInfo.g;
+                        builder.x(columnInfo.urlColumnIndex, entity.realmGet$url());
+                        builder.x(columnInfo.dataColumnIndex, entity.realmGet$data());
+                        long timestampColumnKey = columnInfo.lastUpdatedTimestampColumnIndex;
                         builder.m(entity.realmGet$lastUpdatedTimestamp(), timestampColumnKey);
                         UncheckedRow row = builder.Q();
                         BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) objectContexts.get();
@@ -225,14 +225,14 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         RealmProxyMediator.a(clazz);
 
         if (clazz.equals(RawCacheEntity.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.schemaInfo;
             org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
                     new org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo(3, true);
             // The table name must equal the string returned by n(RawCacheEntity.class).
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RawCacheEntity");
-            columnInfo.e = columnInfo.b("url", "url", objectSchemaInfo);
-            columnInfo.f = columnInfo.b("data", "data", objectSchemaInfo);
-            columnInfo.g = columnInfo.b("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
+            columnInfo.urlColumnIndex = columnInfo.b("url", "url", objectSchemaInfo);
+            columnInfo.dataColumnIndex = columnInfo.b("data", "data", objectSchemaInfo);
+            columnInfo.lastUpdatedTimestampColumnIndex = columnInfo.b("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
             return columnInfo;
         }
         if (!clazz.equals(KnownServerUrlEntity.class)) {
@@ -255,7 +255,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(RawCacheEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxyInterface source = (RawCacheEntity) realmObject;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.schemaInfo;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             RawCacheEntity copy;
             if (cachedData == null) {
@@ -331,7 +331,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public final HashMap h() {
         // Capacity 2 matches the two model classes.
         HashMap infoMap = new HashMap<>(2);
-        infoMap.put(RawCacheEntity.class, org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.d);
+        infoMap.put(RawCacheEntity.class, org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.schemaInfo);
         infoMap.put(KnownServerUrlEntity.class, org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.d);
         return infoMap;
     }
@@ -375,7 +375,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(RawCacheEntity.class)) {
             RawCacheEntity entity = (RawCacheEntity) object;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.schemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedProxy = (RealmObjectProxy) entity;
                 if (managedProxy.b().e != null && managedProxy.b().e.getPath().equals(realm.d.c)) {
@@ -386,7 +386,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             long tableNativePtr = table.a;
             org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
                     (org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) realm.r.f(RawCacheEntity.class);
-            long primaryKeyColumnKey = columnInfo.e;
+            long primaryKeyColumnKey = columnInfo.urlColumnIndex;
             String primaryKeyValue = entity.realmGet$url();
             // a row with this primary key already exists
             if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue) : -1L) != -1L) {
@@ -398,9 +398,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             // data is written only when it is non-null; lastUpdatedTimestamp is always written.
             String data = entity.realmGet$data();
             if (data != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowKey, data, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.dataColumnIndex, rowKey, data, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, entity.realmGet$lastUpdatedTimestamp(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColumnIndex, rowKey, entity.realmGet$lastUpdatedTimestamp(), false);
             return rowKey;
         }
         if (!clazz.equals(KnownServerUrlEntity.class)) {
@@ -441,7 +441,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(RawCacheEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.c(realm, (RawCacheEntity) obj, cache);
+            return org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.insert(realm, (RawCacheEntity) obj, cache);
         } else if (clazz.equals(KnownServerUrlEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.c(realm, (KnownServerUrlEntity) obj, cache);
         } else {
@@ -471,7 +471,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RawCacheEntity.class)) {
-                org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.c(realm, (RawCacheEntity) object, cache);
+                org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.insert(realm, (RawCacheEntity) object, cache);
             } else if (clazz.equals(KnownServerUrlEntity.class)) {
                 org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.c(realm, (KnownServerUrlEntity) object, cache);
             } else {
@@ -479,12 +479,12 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             }
             if (iterator.hasNext()) {
                 if (clazz.equals(RawCacheEntity.class)) {
-                    OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.d;
+                    OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.schemaInfo;
                     Table table = realm.r.i(RawCacheEntity.class);
                     long tableNativePtr = table.a;
                     org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
                             (org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) realm.r.f(RawCacheEntity.class);
-                    long primaryKeyColumnKey = columnInfo.e;
+                    long primaryKeyColumnKey = columnInfo.urlColumnIndex;
                     while (iterator.hasNext()) {
                         RawCacheEntity entity = (RawCacheEntity) iterator.next();
                         if (cache.containsKey(entity)) {
@@ -514,13 +514,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         cache.put(entity, rowKey);
                         String data = entity.realmGet$data();
                         if (data != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowKey, data, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.dataColumnIndex, rowKey, data, false);
                         } else {
                             // A null data is written explicitly, so a reused row does not keep its
                             // old value.
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.dataColumnIndex, rowKey, false);
                         }
-                        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, entity.realmGet$lastUpdatedTimestamp(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColumnIndex, rowKey, entity.realmGet$lastUpdatedTimestamp(), false);
                     }
                 } else if (clazz.equals(KnownServerUrlEntity.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.d;

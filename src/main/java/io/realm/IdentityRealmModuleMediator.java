@@ -54,7 +54,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
             org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo) realm.r.f(IdentityPendingBindingEntity.class);
             IdentityPendingBindingEntity entity = (IdentityPendingBindingEntity) object;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.objectSchemaInfo;
             // An object already managed by this Realm is returned as is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 // Frozen objects never take this shortcut and are copied like unmanaged ones.
@@ -84,7 +84,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                 // With update cleared, the builder path always makes a new row.
                 if (update) {
                     Table table = schema.i(IdentityPendingBindingEntity.class);
-                    long rowIndex = table.h(columnInfo.e, entity.realmGet$threePid());
+                    long rowIndex = table.h(columnInfo.threePidIndex, entity.realmGet$threePid());
                     if (rowIndex == -1L) {
                         // No row with this primary key yet, so a new one is created
                         update = false;
@@ -104,12 +104,12 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(IdentityPendingBindingEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.e, entity.realmGet$threePid());
-                    builder.x(columnInfo.f, entity.realmGet$clientSecret());
-                    long sendAttemptColumnKey = columnInfo.g;
+                    builder.x(columnInfo.threePidIndex, entity.realmGet$threePid());
+                    builder.x(columnInfo.clientSecretIndex, entity.realmGet$clientSecret());
+                    long sendAttemptColumnKey = columnInfo.sendAttemptIndex;
                     // Unlike the x calls, e takes the value first and the column key second.
                     builder.e(entity.realmGet$sendAttempt(), sendAttemptColumnKey);
-                    builder.x(columnInfo.h, entity.realmGet$sid());
+                    builder.x(columnInfo.sidIndex, entity.realmGet$sid());
                     builder.U();
                 } else {
                     RealmObjectProxy copiedProxy = (RealmObjectProxy) cache.get(entity);
@@ -118,11 +118,11 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(IdentityPendingBindingEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.x(columnInfo.e, entity.realmGet$threePid());
-                        builder.x(columnInfo.f, entity.realmGet$clientSecret());
-                        long sendAttemptColumnKey = columnInfo.g;
+                        builder.x(columnInfo.threePidIndex, entity.realmGet$threePid());
+                        builder.x(columnInfo.clientSecretIndex, entity.realmGet$clientSecret());
+                        long sendAttemptColumnKey = columnInfo.sendAttemptIndex;
                         builder.e(entity.realmGet$sendAttempt(), sendAttemptColumnKey);
-                        builder.x(columnInfo.h, entity.realmGet$sid());
+                        builder.x(columnInfo.sidIndex, entity.realmGet$sid());
                         UncheckedRow row = builder.Q();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
                         newObjectContext.b(realm, row, schema.f(IdentityPendingBindingEntity.class), false, Collections.emptyList());
@@ -195,16 +195,16 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     public final ColumnInfo d(Class clazz, OsSchemaInfo schemaInfo) {
         RealmProxyMediator.a(clazz);
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.objectSchemaInfo;
             org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("IdentityPendingBindingEntity");
             // c, p and r read fields e to h as threePid, clientSecret, sendAttempt and sid, in
             // that order, so changing a mapping here changes every write.
-            columnInfo.e = columnInfo.b("threePid", "threePid", objectSchemaInfo);
-            columnInfo.f = columnInfo.b("clientSecret", "clientSecret", objectSchemaInfo);
-            columnInfo.g = columnInfo.b("sendAttempt", "sendAttempt", objectSchemaInfo);
-            columnInfo.h = columnInfo.b("sid", "sid", objectSchemaInfo);
+            columnInfo.threePidIndex = columnInfo.b("threePid", "threePid", objectSchemaInfo);
+            columnInfo.clientSecretIndex = columnInfo.b("clientSecret", "clientSecret", objectSchemaInfo);
+            columnInfo.sendAttemptIndex = columnInfo.b("sendAttempt", "sendAttempt", objectSchemaInfo);
+            columnInfo.sidIndex = columnInfo.b("sid", "sid", objectSchemaInfo);
             return columnInfo;
         } else if (clazz.equals(IdentityDataEntity.class)) {
             OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.f;
@@ -236,7 +236,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
             org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxyInterface source = (IdentityPendingBindingEntity) realmObject;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.objectSchemaInfo;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             IdentityPendingBindingEntity detached;
             if (cachedData == null) {
@@ -316,7 +316,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     @Override
     public final HashMap h() {
         HashMap infoMap = new HashMap<>(2);
-        infoMap.put(IdentityPendingBindingEntity.class, org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d);
+        infoMap.put(IdentityPendingBindingEntity.class, org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.objectSchemaInfo);
         infoMap.put(IdentityDataEntity.class, org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.f);
         return infoMap;
     }
@@ -356,7 +356,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
             IdentityPendingBindingEntity entity = (IdentityPendingBindingEntity) object;
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.objectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy entityProxy = (RealmObjectProxy) entity;
                 // An object already managed by a Realm at this path is not written again, and its
@@ -368,7 +368,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.r.i(IdentityPendingBindingEntity.class);
             long tableNativePtr = table.a;
             org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo) realm.r.f(IdentityPendingBindingEntity.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.threePidIndex;
             // A null threePid skips the lookup and is passed unchanged to createRowWithPrimaryKey.
             String primaryKeyValue = entity.realmGet$threePid();
             // Inserting a primary key that already exists is an error
@@ -382,13 +382,13 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             // explicitly.
             String realmGet$clientSecret = entity.realmGet$clientSecret();
             if (realmGet$clientSecret != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$clientSecret, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, realmGet$clientSecret, false);
             }
             // sendAttempt is read as a primitive and is always written.
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, entity.realmGet$sendAttempt(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sendAttemptIndex, rowIndex, entity.realmGet$sendAttempt(), false);
             String realmGet$sid = entity.realmGet$sid();
             if (realmGet$sid != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$sid, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.sidIndex, rowIndex, realmGet$sid, false);
             }
             return rowIndex;
         } else if (clazz.equals(IdentityDataEntity.class)) {
@@ -446,7 +446,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
-            return org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.c(realm, (IdentityPendingBindingEntity) object, cache);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.insert(realm, (IdentityPendingBindingEntity) object, cache);
         } else if (clazz.equals(IdentityDataEntity.class)) {
             return org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.c(realm, (IdentityDataEntity) object, cache);
         } else {
@@ -469,7 +469,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
-            org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.c(realm, (IdentityPendingBindingEntity) object, cache);
+            org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.insert(realm, (IdentityPendingBindingEntity) object, cache);
         } else if (clazz.equals(IdentityDataEntity.class)) {
             org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.c(realm, (IdentityDataEntity) object, cache);
         } else {
@@ -480,11 +480,11 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         }
         // The remaining objects are taken to be of the same class as the first one
         if (clazz.equals(IdentityPendingBindingEntity.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.objectSchemaInfo;
             Table table = realm.r.i(IdentityPendingBindingEntity.class);
             long tableNativePtr = table.a;
             org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.IdentityPendingBindingEntityColumnInfo) realm.r.f(IdentityPendingBindingEntity.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.threePidIndex;
             while (iterator.hasNext()) {
                 // A list that mixes the two model classes fails on this cast with a
                 // ClassCastException.
@@ -512,18 +512,18 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                 cache.put(object1, rowIndex);
                 String realmGet$clientSecret = object1.realmGet$clientSecret();
                 if (realmGet$clientSecret != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$clientSecret, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, realmGet$clientSecret, false);
                 } else {
                     // Nulls are written explicitly because a reused row may still hold older
                     // values.
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object1.realmGet$sendAttempt(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sendAttemptIndex, rowIndex, object1.realmGet$sendAttempt(), false);
                 String realmGet$sid = object1.realmGet$sid();
                 if (realmGet$sid != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$sid, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.sidIndex, rowIndex, realmGet$sid, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sidIndex, rowIndex, false);
                 }
             }
         } else if (clazz.equals(IdentityDataEntity.class)) {

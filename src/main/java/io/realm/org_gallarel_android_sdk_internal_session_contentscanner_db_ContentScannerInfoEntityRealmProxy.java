@@ -1,6 +1,5 @@
 package io.realm;
 
-import android.support.v4.media.a_2;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -220,7 +219,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         StringBuilder builder = new StringBuilder("ContentScannerInfoEntity = proxy[{serverUrl:");
         builder.append(realmGet$serverUrl() != null ? realmGet$serverUrl() : "null");
         builder.append("},{enabled:");
-        return a_2.s(builder, realmGet$enabled() != null ? realmGet$enabled() : "null", "}]");
+        return builder.append(realmGet$enabled() != null ? realmGet$enabled() : "null").append("}]").toString();
     }
 
     public static final class ClassNameHelper {

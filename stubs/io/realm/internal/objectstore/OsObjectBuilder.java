@@ -99,7 +99,7 @@ public class OsObjectBuilder {
         values.put(columnKey, keys);
     }
 
-    public void J(long columnKey, RealmList<String> list) {
+    public void J(long columnKey, RealmList<?> list) {
         values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
     }
 
