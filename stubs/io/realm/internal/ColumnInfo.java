@@ -48,4 +48,8 @@ public abstract class ColumnInfo {
     /** copy(src, dst): the proxies override it under this name. */
     protected void c(ColumnInfo src, ColumnInfo dst) {
     }
+
+    /** copy(src, dst) under its real name, which some proxies override instead of c. */
+    protected void copy(ColumnInfo src, ColumnInfo dst) {
+    }
 }

@@ -97,7 +97,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
     }
 
     @Override
-    public final ProxyState<?> realm$getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -554,7 +554,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             // so one shared instance yields one row.
             Long cachetrustLevelEntity = (Long) cache.get(trustLevelEntity);
             if (cachetrustLevelEntity == null) {
-                cachetrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.insert(realm, trustLevelEntity, cache);
+                cachetrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.e(realm, trustLevelEntity, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.trustLevelEntityIndex, rowIndex, cachetrustLevelEntity, false);
         }
@@ -642,7 +642,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
         if (trustLevelEntity != null) {
             Long cachetrustLevelEntity = (Long) cache.get(trustLevelEntity);
             if (cachetrustLevelEntity == null) {
-                cachetrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.insertOrUpdate(realm, trustLevelEntity, cache);
+                cachetrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.f(realm, trustLevelEntity, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.trustLevelEntityIndex, rowIndex, cachetrustLevelEntity, false);
         } else {
@@ -742,7 +742,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
                 if (trustLevelEntity != null) {
                     Long cachetrustLevelEntity = (Long) cache.get(trustLevelEntity);
                     if (cachetrustLevelEntity == null) {
-                        cachetrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.insertOrUpdate(realm, trustLevelEntity, cache);
+                        cachetrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.f(realm, trustLevelEntity, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.trustLevelEntityIndex, rowIndex, cachetrustLevelEntity, false);
                 } else {
@@ -838,7 +838,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
                     if (cachetrustLevelEntity != null) {
                         builder.addObject(columnInfo.trustLevelEntityIndex, cachetrustLevelEntity);
                     } else {
-                        builder.addObject(columnInfo.trustLevelEntityIndex, org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo) realm.schema.getColumnInfo(TrustLevelEntity.class), trustLevelEntity, cache, flags));
+                        builder.addObject(columnInfo.trustLevelEntityIndex, org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo) realm.schema.getColumnInfo(TrustLevelEntity.class), trustLevelEntity, cache, flags));
                     }
                 }
                 builder.m(object.realmGet$firstTimeSeenLocalTs(), columnInfo.firstTimeSeenLocalTsIndex);
@@ -887,7 +887,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
                         if (cachetrustLevelEntity != null) {
                             realmObjectCopy.realmSet$trustLevelEntity(cachetrustLevelEntity);
                         } else {
-                            realmObjectCopy.realmSet$trustLevelEntity(org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo) schema.getColumnInfo(TrustLevelEntity.class), trustLevelEntity, cache, flags));
+                            realmObjectCopy.realmSet$trustLevelEntity(org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo) schema.getColumnInfo(TrustLevelEntity.class), trustLevelEntity, cache, flags));
                         }
                     }
                 }
@@ -931,7 +931,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             unmanagedObject.realmSet$signatureMapJson(realmObject.realmGet$signatureMapJson());
             unmanagedObject.realmSet$unsignedMapJson(realmObject.realmGet$unsignedMapJson());
             // The linked object is copied one level deeper; a null link stays null.
-            unmanagedObject.realmSet$trustLevelEntity(org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.createDetachedCopy(realmObject.realmGet$trustLevelEntity(), currentDepth + 1, cache));
+            unmanagedObject.realmSet$trustLevelEntity(org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.d(realmObject.realmGet$trustLevelEntity(), currentDepth + 1, cache));
             unmanagedObject.realmSet$firstTimeSeenLocalTs(realmObject.realmGet$firstTimeSeenLocalTs());
             return unmanagedObject;
         }
