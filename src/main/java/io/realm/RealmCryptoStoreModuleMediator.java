@@ -83,11 +83,12 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
         // Proxies are generated subclasses, so the model class is their superclass
         Class clazz = model instanceof RealmObjectProxy ? model.getClass().getSuperclass() : model.getClass();
         // The ownership rules of every branch: another thread throws, the same path returns the
-        // object as is. Frozen objects skip the checks and are copied.
+        // object as is. Frozen objects skip the checks and are copied. The proxies keep their
+        // Realm under either name of the proxy state's field, so it is read through its getter.
         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
             RealmObjectProxy proxy = (RealmObjectProxy) model;
-            if (proxy.b().e != null) {
-                BaseRealm ownerRealm = proxy.b().e;
+            if (proxy.b().getRealm$realm() != null) {
+                BaseRealm ownerRealm = proxy.b().getRealm$realm();
                 if (ownerRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

@@ -237,7 +237,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
                 row.nullifyLink(a.outboundSessionInfoColKey);
             } else {
                 c.a(value);
-                row.getTable().D(a.outboundSessionInfoColKey, row.getObjectKey(), ((RealmObjectProxy) value).b().c.getObjectKey());
+                row.getTable().D(a.outboundSessionInfoColKey, row.getObjectKey(), ((RealmObjectProxy) value).b().getRow$realm().getObjectKey());
             }
             return;
         }
@@ -246,7 +246,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
             c.c.nullifyLink(a.outboundSessionInfoColKey);
         } else {
             c.a(value);
-            c.c.setLink(a.outboundSessionInfoColKey, ((RealmObjectProxy) value).b().c.getObjectKey());
+            c.c.setLink(a.outboundSessionInfoColKey, ((RealmObjectProxy) value).b().getRow$realm().getObjectKey());
         }
     }
 

@@ -400,7 +400,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
                 // The target must pass checkValidObject before it is linked. Only its object key
                 // is stored, not the Java instance.
                 this.proxyState.checkValidObject(value);
-                row.getTable().D(columnInfo.trustLevelEntityIndex,row.getObjectKey(),((RealmObjectProxy) value).realm$getProxyState().row.getObjectKey());
+                row.getTable().D(columnInfo.trustLevelEntityIndex,row.getObjectKey(),((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getObjectKey());
             }
             return;
         }
@@ -411,7 +411,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             proxyState.row.nullifyLink(columnInfo.trustLevelEntityIndex);
         } else {
             this.proxyState.checkValidObject(value);
-            proxyState.row.setLink(columnInfo.trustLevelEntityIndex, ((RealmObjectProxy) value).realm$getProxyState().row.getObjectKey());
+            proxyState.row.setLink(columnInfo.trustLevelEntityIndex, ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getObjectKey());
         }
     }
 

@@ -333,7 +333,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKey
         }
         for (Object item : value) {
             c.a((RealmModel) item);
-            osList.l(((RealmObjectProxy) item).b().c.getObjectKey());
+            osList.l(((RealmObjectProxy) item).b().getRow$realm().getObjectKey());
         }
     }
 

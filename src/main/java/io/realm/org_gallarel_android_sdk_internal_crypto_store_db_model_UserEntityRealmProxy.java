@@ -140,7 +140,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityR
         }
         for (Object item : value) {
             c.a((RealmModel) item);
-            osList.l(((RealmObjectProxy) item).b().c.getObjectKey());
+            osList.l(((RealmObjectProxy) item).b().getRow$realm().getObjectKey());
         }
     }
 
@@ -170,7 +170,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityR
                 row.nullifyLink(a.g);
             } else {
                 c.a(value);
-                row.getTable().D(a.g, row.getObjectKey(), ((RealmObjectProxy) value).b().c.getObjectKey());
+                row.getTable().D(a.g, row.getObjectKey(), ((RealmObjectProxy) value).b().getRow$realm().getObjectKey());
             }
             return;
         }
@@ -179,7 +179,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityR
             c.c.nullifyLink(a.g);
         } else {
             c.a(value);
-            c.c.setLink(a.g, ((RealmObjectProxy) value).b().c.getObjectKey());
+            c.c.setLink(a.g, ((RealmObjectProxy) value).b().getRow$realm().getObjectKey());
         }
     }
 
