@@ -27,7 +27,7 @@ public final class SecureStorageModule_Companion_ProvideKeyStoreFactory implemen
 
     public static KeyStore provideKeyStore() {
         KeyStore keyStore = SecureStorageModule.Companion.provideKeyStore();
-        Preconditions.c(keyStore);
+        Preconditions.checkNotNullFromProvides(keyStore);
         return keyStore;
     }
 

@@ -55,7 +55,7 @@ public final class SecureStorageModule_Companion_ProvideSecretStoringUtilsFactor
     public static SecretStoringUtils provideSecretStoringUtils(Context context, KeyStore keyStore,
                                                                BuildVersionSdkIntProvider buildVersionSdkIntProvider) {
         SecretStoringUtils secretStoringUtils = SecureStorageModule.Companion.provideSecretStoringUtils(context, keyStore, buildVersionSdkIntProvider);
-        Preconditions.c(secretStoringUtils);
+        Preconditions.checkNotNullFromProvides(secretStoringUtils);
         return secretStoringUtils;
     }
 }

@@ -54,7 +54,7 @@ public final class AuthModule_Companion_ProvidesRealmConfigurationFactory implem
         // Calls the companion's method, whereas AuthModule_ProvidesRealmConfigurationFactory calls
         // AuthModule's own one; both take the same three inputs in the same order.
         RealmConfiguration realmConfiguration = AuthModule.Companion.providesRealmConfiguration(context, realmKeysUtils, authRealmMigration);
-        Preconditions.c(realmConfiguration);
+        Preconditions.checkNotNullFromProvides(realmConfiguration);
         return realmConfiguration;
     }
 }

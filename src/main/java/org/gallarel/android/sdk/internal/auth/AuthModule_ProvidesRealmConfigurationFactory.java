@@ -54,7 +54,7 @@ public final class AuthModule_ProvidesRealmConfigurationFactory implements Facto
         // Goes through AuthModule directly rather than AuthModule.Companion; the order of context,
         // keys utility and migration must match that method.
         RealmConfiguration realmConfiguration = AuthModule.providesRealmConfiguration(context, realmKeysUtils, authRealmMigration);
-        Preconditions.c(realmConfiguration);
+        Preconditions.checkNotNullFromProvides(realmConfiguration);
         return realmConfiguration;
     }
 }

@@ -73,7 +73,7 @@ public final class DefaultAuthenticationService_Factory implements Factory<Defau
         // Only the OkHttpClient is passed as a Lazy, matching the newInstance parameter type; the
         // other eight dependencies are resolved with get() on every call, and each call builds a
         // new service.
-        return newInstance(DoubleCheck.a(okHttpClientProvider), retrofitFactoryProvider.get(),
+        return newInstance(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get(),
                 sessionParamsStoreProvider.get(), sessionManagerProvider.get(), sessionCreatorProvider.get(),
                 pendingSessionStoreProvider.get(), getWellknownTaskProvider.get(), directLoginTaskProvider.get(),
                 qrLoginTokenTaskProvider.get());

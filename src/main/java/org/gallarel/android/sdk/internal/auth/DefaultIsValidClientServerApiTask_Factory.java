@@ -31,7 +31,7 @@ public final class DefaultIsValidClientServerApiTask_Factory implements Factory<
     public DefaultIsValidClientServerApiTask get() {
         // The client is handed over as a Lazy, as newInstance requires, while the Retrofit factory
         // is resolved right away on each get().
-        return newInstance(DoubleCheck.a(okHttpClientProvider), retrofitFactoryProvider.get());
+        return newInstance(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
     }
 
     public static DefaultIsValidClientServerApiTask_Factory create(Provider<OkHttpClient> okHttpClientProvider,

@@ -43,7 +43,7 @@ public final class CryptoModule_Companion_ProvidesClearCacheTaskFactory implemen
   // Provider. Each call asks the module again, and nothing is cached here.
   public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     ClearCacheTask task = CryptoModule.Companion.providesClearCacheTask(realmConfiguration);
-    Preconditions.c(task);
+    Preconditions.checkNotNullFromProvides(task);
     return task;
   }
 }

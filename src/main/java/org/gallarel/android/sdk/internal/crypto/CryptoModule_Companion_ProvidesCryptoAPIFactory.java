@@ -40,7 +40,7 @@ public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements Fa
   // Every call goes back to CryptoModule.Companion, and this class keeps no CryptoApi of its own.
   public static CryptoApi providesCryptoAPI(Retrofit retrofit) {
     CryptoApi api = CryptoModule.Companion.providesCryptoAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -43,7 +43,7 @@ public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory im
   public static CoroutineScope providesCryptoCoroutineScope(
       MatrixCoroutineDispatchers coroutineDispatchers) {
     CoroutineScope scope = CryptoModule.Companion.providesCryptoCoroutineScope(coroutineDispatchers);
-    Preconditions.c(scope);
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

@@ -63,7 +63,7 @@ public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory impl
   public static RealmConfiguration providesRealmConfiguration(File directory, String userMd5,
       RealmKeysUtils realmKeysUtils, RealmCryptoStoreMigration realmCryptoStoreMigration) {
     RealmConfiguration configuration = CryptoModule.Companion.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

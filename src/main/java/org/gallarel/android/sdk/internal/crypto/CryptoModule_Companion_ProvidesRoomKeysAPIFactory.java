@@ -42,7 +42,7 @@ public final class CryptoModule_Companion_ProvidesRoomKeysAPIFactory implements 
   // instance is kept here.
   public static RoomKeysApi providesRoomKeysAPI(Retrofit retrofit) {
     RoomKeysApi api = CryptoModule.Companion.providesRoomKeysAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

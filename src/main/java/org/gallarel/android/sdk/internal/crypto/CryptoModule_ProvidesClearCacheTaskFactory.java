@@ -43,7 +43,7 @@ public final class CryptoModule_ProvidesClearCacheTaskFactory implements Factory
   // between calls.
   public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     ClearCacheTask task = CryptoModule.providesClearCacheTask(realmConfiguration);
-    Preconditions.c(task);
+    Preconditions.checkNotNullFromProvides(task);
     return task;
   }
 }

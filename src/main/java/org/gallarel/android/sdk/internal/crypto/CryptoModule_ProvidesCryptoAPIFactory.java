@@ -41,7 +41,7 @@ public final class CryptoModule_ProvidesCryptoAPIFactory implements Factory<Cryp
   // Provider.
   public static CryptoApi providesCryptoAPI(Retrofit retrofit) {
     CryptoApi api = CryptoModule.providesCryptoAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -44,7 +44,7 @@ public final class CryptoModule_ProvidesCryptoCoroutineScopeFactory implements F
   public static CoroutineScope providesCryptoCoroutineScope(
       MatrixCoroutineDispatchers coroutineDispatchers) {
     CoroutineScope scope = CryptoModule.providesCryptoCoroutineScope(coroutineDispatchers);
-    Preconditions.c(scope);
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

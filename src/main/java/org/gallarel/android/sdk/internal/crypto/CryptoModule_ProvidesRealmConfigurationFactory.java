@@ -61,7 +61,7 @@ public final class CryptoModule_ProvidesRealmConfigurationFactory implements Fac
   public static RealmConfiguration providesRealmConfiguration(File directory, String userMd5,
       RealmKeysUtils realmKeysUtils, RealmCryptoStoreMigration realmCryptoStoreMigration) {
     RealmConfiguration configuration = CryptoModule.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

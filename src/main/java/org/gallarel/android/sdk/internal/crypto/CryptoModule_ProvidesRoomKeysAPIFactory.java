@@ -40,7 +40,7 @@ public final class CryptoModule_ProvidesRoomKeysAPIFactory implements Factory<Ro
   // The static form lets callers that already hold a Retrofit skip the Provider.
   public static RoomKeysApi providesRoomKeysAPI(Retrofit retrofit) {
     RoomKeysApi api = CryptoModule.providesRoomKeysAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

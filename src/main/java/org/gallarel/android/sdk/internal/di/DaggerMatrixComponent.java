@@ -9,6 +9,7 @@ import com.zhuinden.monarchy.Monarchy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import io.realm.RealmConfiguration;
 
@@ -93,29 +94,23 @@ public final class DaggerMatrixComponent {
     }
 
     public static MatrixComponent.Factory factory() {
-        // The int argument only picks the public accessor constructor; its value is never read.
-        return new Factory(0);
+        return new Factory();
     }
 
     public static final class Factory implements MatrixComponent.Factory {
-        // Accessor constructor used by the enclosing class.
-        public Factory(int i) {
-            this();
-        }
-
         private Factory() {
         }
 
         /**
-         * getClass() throws NullPointerException on a null receiver, so a missing context or
-         * configuration fails here, before any provider is built.
+         * Preconditions.checkNotNull throws NullPointerException on a null argument, so a missing
+         * context or configuration fails here, before any provider is built.
          */
         @Override
         public MatrixComponent create(Context context, MatrixConfiguration matrixConfiguration) {
             // Null checks on the bound instances
-            context.getClass();
-            matrixConfiguration.getClass();
-            return new MatrixComponentImpl(context, matrixConfiguration, 0);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(matrixConfiguration);
+            return new MatrixComponentImpl(context, matrixConfiguration);
         }
     }
 
@@ -156,11 +151,6 @@ public final class DaggerMatrixComponent {
         @Override
         public TestInterceptor testInterceptor() {
             return NoOpTestModule.providesTestInterceptor();
-        }
-
-        // Accessor constructor used by the component factory.
-        public MatrixComponentImpl(Context context, MatrixConfiguration matrixConfiguration, int i) {
-            this(context, matrixConfiguration);
         }
 
         /**
@@ -210,7 +200,7 @@ public final class DaggerMatrixComponent {
          * for each session creator.
          */
         private DefaultAuthenticationService defaultAuthenticationService() {
-            return new DefaultAuthenticationService(DoubleCheck.a(this.providesOkHttpClientProvider), retrofitFactory(), realmSessionParamsStore(), this.sessionManagerProvider.get(), defaultSessionCreator(), realmPendingSessionStore(), defaultGetWellknownTask(), defaultDirectLoginTask(), defaultQrLoginTokenTask());
+            return new DefaultAuthenticationService(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory(), realmSessionParamsStore(), this.sessionManagerProvider.get(), defaultSessionCreator(), realmPendingSessionStore(), defaultGetWellknownTask(), defaultDirectLoginTask(), defaultQrLoginTokenTask());
         }
 
         /**
@@ -235,19 +225,19 @@ public final class DaggerMatrixComponent {
         }
 
         private DefaultIsValidClientServerApiTask defaultIsValidClientServerApiTask() {
-            return new DefaultIsValidClientServerApiTask(DoubleCheck.a(this.providesOkHttpClientProvider), retrofitFactory());
+            return new DefaultIsValidClientServerApiTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory());
         }
 
         private DefaultGetWellknownTask defaultGetWellknownTask() {
-            return new DefaultGetWellknownTask(DoubleCheck.a(this.providesOkHttpClientProvider), retrofitFactory());
+            return new DefaultGetWellknownTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory());
         }
 
         private DefaultDirectLoginTask defaultDirectLoginTask() {
-            return new DefaultDirectLoginTask(DoubleCheck.a(this.providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
+            return new DefaultDirectLoginTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
         }
 
         private DefaultQrLoginTokenTask defaultQrLoginTokenTask() {
-            return new DefaultQrLoginTokenTask(DoubleCheck.a(this.providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
+            return new DefaultQrLoginTokenTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
         }
 
         private DefaultRawService defaultRawService() {
@@ -259,7 +249,7 @@ public final class DaggerMatrixComponent {
         }
 
         private RawAPI rawAPI() {
-            return RawModule_ProvidesRawAPIFactory.providesRawAPI(DoubleCheck.a(this.providesOkHttpClientProvider), retrofitFactory());
+            return RawModule_ProvidesRawAPIFactory.providesRawAPI(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory());
         }
 
         /**
@@ -294,38 +284,37 @@ public final class DaggerMatrixComponent {
 
         /**
          * Each assignment reads only providers assigned above it. Moving a line earlier would pass
-         * a still-null field into its factory. For example, 267 needs 261 and 266, and 272 needs
-         * 267.
+         * a still-null field into its factory.
          */
         private void initialize(Context context, MatrixConfiguration matrixConfiguration) {
-            this.providesMatrixCoroutineDispatchersProvider = DoubleCheck.b(MatrixModule_ProvidesMatrixCoroutineDispatchersFactory.create());
-            this.matrixConfigurationProvider = InstanceFactory.a(matrixConfiguration);
-            this.contextProvider = InstanceFactory.a(context);
+            this.providesMatrixCoroutineDispatchersProvider = DoubleCheck.provider(MatrixModule_ProvidesMatrixCoroutineDispatchersFactory.create());
+            this.matrixConfigurationProvider = InstanceFactory.create(matrixConfiguration);
+            this.contextProvider = InstanceFactory.create(context);
             this.computeUserAgentUseCaseProvider = ComputeUserAgentUseCase_Factory.create(this.contextProvider);
             // The user agent is computed from the configuration together with the context-based
             // use case. The interceptor on the next line reads it through this provider.
-            this.userAgentHolderProvider = DoubleCheck.b(UserAgentHolder_Factory.create(this.matrixConfigurationProvider, this.computeUserAgentUseCaseProvider));
+            this.userAgentHolderProvider = DoubleCheck.provider(UserAgentHolder_Factory.create(this.matrixConfigurationProvider, this.computeUserAgentUseCaseProvider));
             this.userAgentInterceptorProvider = UserAgentInterceptor_Factory.create(this.userAgentHolderProvider);
-            this.apiInterceptorProvider = DoubleCheck.b(ApiInterceptor_Factory.create());
+            this.apiInterceptorProvider = DoubleCheck.provider(ApiInterceptor_Factory.create());
             // Every network path shares this client setup: timeout, user agent, HTTP and curl
             // logging, and the API interceptor.
-            this.providesOkHttpClientProvider = DoubleCheck.b(NetworkModule_ProvidesOkHttpClientFactory.create(this.matrixConfigurationProvider, TimeOutInterceptor_Factory.create(), this.userAgentInterceptorProvider, NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(), NetworkModule_ProvidesCurlLoggingInterceptorFactory.create(), this.apiInterceptorProvider));
-            this.matrixComponentProvider = InstanceFactory.a(this.matrixComponentImpl);
+            this.providesOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesOkHttpClientFactory.create(this.matrixConfigurationProvider, TimeOutInterceptor_Factory.create(), this.userAgentInterceptorProvider, NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(), NetworkModule_ProvidesCurlLoggingInterceptorFactory.create(), this.apiInterceptorProvider));
+            this.matrixComponentProvider = InstanceFactory.create(this.matrixComponentImpl);
             this.sessionParamsMapperProvider = SessionParamsMapper_Factory.create(NetworkModule_ProvidesMoshiFactory.create());
             this.provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(this.contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
             this.realmKeysUtilsProvider = RealmKeysUtils_Factory.create(this.contextProvider, this.provideSecretStoringUtilsProvider);
             this.providesRealmConfigurationProvider = AuthModule_ProvidesRealmConfigurationFactory.create(this.contextProvider, this.realmKeysUtilsProvider, AuthRealmMigration_Factory.create());
             this.realmSessionParamsStoreProvider = RealmSessionParamsStore_Factory.create(this.sessionParamsMapperProvider, this.providesRealmConfigurationProvider);
-            this.sessionManagerProvider = DoubleCheck.b(SessionManager_Factory.create(this.matrixComponentProvider, (Provider) this.realmSessionParamsStoreProvider));
+            this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(this.matrixComponentProvider, (Provider) this.realmSessionParamsStoreProvider));
             // Shares realmKeysUtilsProvider with the auth configuration, so both databases obtain
             // their keys the same way.
-            this.providesRealmConfigurationProvider2 = DoubleCheck.b(RawModule_ProvidesRealmConfigurationFactory.create(this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
-            this.providesOlmManagerProvider = DoubleCheck.b(MatrixModule_ProvidesOlmManagerFactory.create());
-            this.taskExecutorProvider = DoubleCheck.b(TaskExecutor_Factory.create(this.providesMatrixCoroutineDispatchersProvider));
+            this.providesRealmConfigurationProvider2 = DoubleCheck.provider(RawModule_ProvidesRealmConfigurationFactory.create(this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
+            this.providesOlmManagerProvider = DoubleCheck.provider(MatrixModule_ProvidesOlmManagerFactory.create());
+            this.taskExecutorProvider = DoubleCheck.provider(TaskExecutor_Factory.create(this.providesMatrixCoroutineDispatchersProvider));
             // The observer comes from NoOpTestModule; the testInterceptor() override also returns
             // NoOpTestModule's interceptor.
-            this.providesBackgroundDetectionObserverProvider = DoubleCheck.b(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory.create());
-            this.matrixWorkerFactoryProvider = DoubleCheck.b(MatrixWorkerFactory_Factory.create(this.sessionManagerProvider));
+            this.providesBackgroundDetectionObserverProvider = DoubleCheck.provider(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory.create());
+            this.matrixWorkerFactoryProvider = DoubleCheck.provider(MatrixWorkerFactory_Factory.create(this.sessionManagerProvider));
         }
 
         @Override

@@ -32,7 +32,7 @@ public final class MatrixModule_ProvidesCacheDirFactory implements Factory<File>
 
     public static File providesCacheDir(Context context) {
         File providesCacheDir = MatrixModule.providesCacheDir(context);
-        Preconditions.c(providesCacheDir);
+        Preconditions.checkNotNullFromProvides(providesCacheDir);
         return providesCacheDir;
     }
 

@@ -22,7 +22,7 @@ public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implem
 
     public static MatrixCoroutineDispatchers providesMatrixCoroutineDispatchers() {
         MatrixCoroutineDispatchers providesMatrixCoroutineDispatchers = MatrixModule.providesMatrixCoroutineDispatchers();
-        Preconditions.c(providesMatrixCoroutineDispatchers);
+        Preconditions.checkNotNullFromProvides(providesMatrixCoroutineDispatchers);
         return providesMatrixCoroutineDispatchers;
     }
 

@@ -22,7 +22,7 @@ public final class MatrixModule_ProvidesOlmManagerFactory implements Factory<Olm
 
     public static OlmManager providesOlmManager() {
         OlmManager providesOlmManager = MatrixModule.providesOlmManager();
-        Preconditions.c(providesOlmManager);
+        Preconditions.checkNotNullFromProvides(providesOlmManager);
         return providesOlmManager;
     }
 

@@ -39,9 +39,9 @@ public final class MatrixModule_ProvidesResourcesFactory
   }
 
   public static Resources providesResources(Context context) {
-    // The result goes through Preconditions.c before it is handed out.
+    // The result goes through Preconditions.checkNotNullFromProvides before it is handed out.
     Resources resources = MatrixModule.providesResources(context);
-    Preconditions.c(resources);
+    Preconditions.checkNotNullFromProvides(resources);
     return resources;
   }
 }

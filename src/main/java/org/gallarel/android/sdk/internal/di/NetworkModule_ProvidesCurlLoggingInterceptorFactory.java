@@ -30,7 +30,7 @@ public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory
    */
   public static CurlLoggingInterceptor providesCurlLoggingInterceptor() {
     CurlLoggingInterceptor interceptor = NetworkModule.providesCurlLoggingInterceptor();
-    Preconditions.c(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

@@ -30,7 +30,7 @@ public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory
    */
   public static HttpLoggingInterceptor providesHttpLoggingInterceptor() {
     HttpLoggingInterceptor interceptor = NetworkModule.providesHttpLoggingInterceptor();
-    Preconditions.c(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

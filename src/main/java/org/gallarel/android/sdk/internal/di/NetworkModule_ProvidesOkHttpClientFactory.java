@@ -75,14 +75,14 @@ public final class NetworkModule_ProvidesOkHttpClientFactory
   /**
    * Static entry point for callers that already hold the six objects and don't need providers. The
    * argument order must match NetworkModule's signature, and the result goes through
-   * Preconditions.c just as in get().
+   * Preconditions.checkNotNullFromProvides just as in get().
    */
   public static OkHttpClient providesOkHttpClient(MatrixConfiguration matrixConfiguration,
       TimeOutInterceptor timeoutInterceptor, UserAgentInterceptor userAgentInterceptor,
       HttpLoggingInterceptor httpLoggingInterceptor,
       CurlLoggingInterceptor curlLoggingInterceptor, ApiInterceptor apiInterceptor) {
     OkHttpClient client = NetworkModule.providesOkHttpClient(matrixConfiguration, timeoutInterceptor, userAgentInterceptor, httpLoggingInterceptor, curlLoggingInterceptor, apiInterceptor);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

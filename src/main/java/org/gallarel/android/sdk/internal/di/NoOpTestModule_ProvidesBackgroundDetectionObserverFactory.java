@@ -26,12 +26,12 @@ public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory
   }
 
   /**
-   * The observer comes from NoOpTestModule and goes through Preconditions.c before it is returned.
-   * Each call asks the module again.
+   * The observer comes from NoOpTestModule and goes through Preconditions.checkNotNullFromProvides
+   * before it is returned. Each call asks the module again.
    */
   public static BackgroundDetectionObserver providesBackgroundDetectionObserver() {
     BackgroundDetectionObserver observer = NoOpTestModule.providesBackgroundDetectionObserver();
-    Preconditions.c(observer);
+    Preconditions.checkNotNullFromProvides(observer);
     return observer;
   }
 

@@ -27,8 +27,9 @@ public final class NoOpTestModule_ProvidesTestInterceptorFactory
   }
 
   /**
-   * Unlike the other factories here, this result is not passed to Preconditions.c, so a null from
-   * NoOpTestModule reaches the caller unchanged.
+   * Unlike the other factories here, this result is not passed to
+   * Preconditions.checkNotNullFromProvides, so a null from NoOpTestModule reaches the caller
+   * unchanged.
    */
   @Nullable
   public static TestInterceptor providesTestInterceptor() {

@@ -55,9 +55,9 @@ public final class WorkManagerProvider_Factory
   }
 
   /**
-   * Calls the constructor directly rather than a module method, so there is no Preconditions.c
-   * step. The arguments must stay in the constructor's order: context, sessionId, dispatchers,
-   * scope.
+   * Calls the constructor directly rather than a module method, so there is no
+   * Preconditions.checkNotNullFromProvides step. The arguments must stay in the constructor's
+   * order: context, sessionId, dispatchers, scope.
    */
   public static WorkManagerProvider newInstance(Context context, String sessionId,
       MatrixCoroutineDispatchers coroutineDispatchers, CoroutineScope sessionScope) {

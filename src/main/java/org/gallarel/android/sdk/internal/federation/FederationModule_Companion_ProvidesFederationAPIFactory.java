@@ -37,7 +37,7 @@ public final class FederationModule_Companion_ProvidesFederationAPIFactory imple
   public FederationAPI get() {
     // Only the OkHttpClient goes in wrapped as a Lazy. SessionParams and RetrofitFactory are
     // resolved here, left to right, so an exception from either surfaces from get().
-    return providesFederationAPI(DoubleCheck.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesFederationAPI(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static FederationModule_Companion_ProvidesFederationAPIFactory create(
@@ -53,7 +53,7 @@ public final class FederationModule_Companion_ProvidesFederationAPIFactory imple
   public static FederationAPI providesFederationAPI(Lazy<OkHttpClient> okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
     FederationAPI api = FederationModule.Companion.providesFederationAPI(okHttpClient, sessionParams, retrofitFactory);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

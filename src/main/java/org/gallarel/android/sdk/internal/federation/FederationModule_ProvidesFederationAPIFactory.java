@@ -37,7 +37,7 @@ public final class FederationModule_ProvidesFederationAPIFactory implements Fact
   public FederationAPI get() {
     // The client is deferred through a Lazy, while the other two are taken from their providers
     // the moment get() runs. A failure in either stops the API from being built.
-    return providesFederationAPI(DoubleCheck.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesFederationAPI(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static FederationModule_ProvidesFederationAPIFactory create(
@@ -49,7 +49,7 @@ public final class FederationModule_ProvidesFederationAPIFactory implements Fact
   public static FederationAPI providesFederationAPI(Lazy<OkHttpClient> okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
     FederationAPI api = FederationModule.providesFederationAPI(okHttpClient, sessionParams, retrofitFactory);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

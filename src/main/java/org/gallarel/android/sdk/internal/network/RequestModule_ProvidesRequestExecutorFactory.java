@@ -25,7 +25,7 @@ public final class RequestModule_ProvidesRequestExecutorFactory implements Facto
    */
   public static RequestExecutor providesRequestExecutor() {
     RequestExecutor executor = RequestModule.INSTANCE.providesRequestExecutor();
-    Preconditions.c(executor);
+    Preconditions.checkNotNullFromProvides(executor);
     return executor;
   }
 

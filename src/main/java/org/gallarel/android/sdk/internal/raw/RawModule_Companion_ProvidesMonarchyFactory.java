@@ -41,12 +41,12 @@ public final class RawModule_Companion_ProvidesMonarchyFactory implements Factor
   }
 
   /**
-   * Whether reached through get or called directly, every Monarchy passes through Preconditions.c
-   * before it is returned.
+   * Whether reached through get or called directly, every Monarchy passes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = RawModule.Companion.providesMonarchy(realmConfiguration);
-    Preconditions.c(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

@@ -33,12 +33,12 @@ public final class RawModule_Companion_ProvidesRawAPIFactory implements Factory<
   }
 
   /**
-   * The client provider's get is not called here. The provider goes to DoubleCheck.a, whose result
-   * fills the Lazy parameter, while the RetrofitFactory is fetched right away.
+   * The client provider's get is not called here. The provider goes to DoubleCheck.lazy, whose
+   * result fills the Lazy parameter, while the RetrofitFactory is fetched right away.
    */
   @Override
   public RawAPI get() {
-    return providesRawAPI(DoubleCheck.a(okHttpClientProvider), retrofitFactoryProvider.get());
+    return providesRawAPI(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
   }
 
   public static RawModule_Companion_ProvidesRawAPIFactory create(
@@ -48,13 +48,13 @@ public final class RawModule_Companion_ProvidesRawAPIFactory implements Factory<
   }
 
   /**
-   * Direct callers must supply the Lazy themselves. The result passes through Preconditions.c
-   * before it is returned.
+   * Direct callers must supply the Lazy themselves. The result passes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RawAPI providesRawAPI(Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory) {
     RawAPI rawAPI = RawModule.Companion.providesRawAPI(okHttpClient, retrofitFactory);
-    Preconditions.c(rawAPI);
+    Preconditions.checkNotNullFromProvides(rawAPI);
     return rawAPI;
   }
 }

@@ -48,12 +48,12 @@ public final class RawModule_Companion_ProvidesRealmConfigurationFactory impleme
 
   /**
    * Keep the key utilities first and the migration second, matching the module method. The result
-   * passes through Preconditions.c before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RealmConfiguration providesRealmConfiguration(RealmKeysUtils realmKeysUtils,
       GlobalRealmMigration globalRealmMigration) {
     RealmConfiguration realmConfiguration = RawModule.Companion.providesRealmConfiguration(realmKeysUtils, globalRealmMigration);
-    Preconditions.c(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(realmConfiguration);
     return realmConfiguration;
   }
 }

@@ -41,12 +41,12 @@ public final class RawModule_ProvidesMonarchyFactory implements Factory<Monarchy
   }
 
   /**
-   * Every Monarchy passes through Preconditions.c before it is returned, whether reached through
-   * get or called directly.
+   * Every Monarchy passes through Preconditions.checkNotNullFromProvides before it is returned,
+   * whether reached through get or called directly.
    */
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = RawModule.providesMonarchy(realmConfiguration);
-    Preconditions.c(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

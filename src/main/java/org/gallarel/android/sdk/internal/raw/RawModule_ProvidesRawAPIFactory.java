@@ -33,12 +33,12 @@ public final class RawModule_ProvidesRawAPIFactory implements Factory<RawAPI> {
   }
 
   /**
-   * Only the RetrofitFactory is fetched immediately. The client provider goes to DoubleCheck.a,
+   * Only the RetrofitFactory is fetched immediately. The client provider goes to DoubleCheck.lazy,
    * and that result is passed as the Lazy client.
    */
   @Override
   public RawAPI get() {
-    return providesRawAPI(DoubleCheck.a(okHttpClientProvider), retrofitFactoryProvider.get());
+    return providesRawAPI(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
   }
 
   public static RawModule_ProvidesRawAPIFactory create(
@@ -49,12 +49,12 @@ public final class RawModule_ProvidesRawAPIFactory implements Factory<RawAPI> {
 
   /**
    * Direct callers must pass a Lazy client. The module method's result passes through
-   * Preconditions.c before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RawAPI providesRawAPI(Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory) {
     RawAPI rawAPI = RawModule.providesRawAPI(okHttpClient, retrofitFactory);
-    Preconditions.c(rawAPI);
+    Preconditions.checkNotNullFromProvides(rawAPI);
     return rawAPI;
   }
 }

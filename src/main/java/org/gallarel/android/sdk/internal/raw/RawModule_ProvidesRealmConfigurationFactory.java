@@ -47,13 +47,13 @@ public final class RawModule_ProvidesRealmConfigurationFactory implements Factor
   }
 
   /**
-   * The argument order is key utilities, then migration. The result passes through Preconditions.c
-   * before it is returned.
+   * The argument order is key utilities, then migration. The result passes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RealmConfiguration providesRealmConfiguration(RealmKeysUtils realmKeysUtils,
       GlobalRealmMigration globalRealmMigration) {
     RealmConfiguration realmConfiguration = RawModule.providesRealmConfiguration(realmKeysUtils, globalRealmMigration);
-    Preconditions.c(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(realmConfiguration);
     return realmConfiguration;
   }
 }

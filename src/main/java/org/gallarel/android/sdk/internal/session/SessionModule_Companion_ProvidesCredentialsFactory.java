@@ -37,7 +37,7 @@ public final class SessionModule_Companion_ProvidesCredentialsFactory implements
    */
   public static Credentials providesCredentials(SessionParams sessionParams) {
     Credentials credentials = SessionModule.Companion.providesCredentials(sessionParams);
-    Preconditions.c(credentials);
+    Preconditions.checkNotNullFromProvides(credentials);
     return credentials;
   }
 }

@@ -36,7 +36,7 @@ public final class SessionModule_Companion_ProvidesDeviceIdFactory implements Fa
    */
   public static String providesDeviceId(Credentials credentials) {
     String deviceId = SessionModule.Companion.providesDeviceId(credentials);
-    Preconditions.c(deviceId);
+    Preconditions.checkNotNullFromProvides(deviceId);
     return deviceId;
   }
 }

@@ -40,7 +40,7 @@ public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory impl
    */
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
     File downloadsCacheDir = SessionModule.Companion.providesDownloadsCacheDir(sessionId, cacheFile);
-    Preconditions.c(downloadsCacheDir);
+    Preconditions.checkNotNullFromProvides(downloadsCacheDir);
     return downloadsCacheDir;
   }
 }

@@ -42,7 +42,7 @@ public final class SessionModule_Companion_ProvidesFilesDirFactory implements Fa
 
   public static File providesFilesDir(String userMd5, String sessionId, Context context) {
     File filesDir = SessionModule.Companion.providesFilesDir(userMd5, sessionId, context);
-    Preconditions.c(filesDir);
+    Preconditions.checkNotNullFromProvides(filesDir);
     return filesDir;
   }
 }

@@ -39,7 +39,7 @@ public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFac
   public static HomeServerConnectionConfig providesHomeServerConnectionConfig(
       SessionParams sessionParams) {
     HomeServerConnectionConfig config = SessionModule.Companion.providesHomeServerConnectionConfig(sessionParams);
-    Preconditions.c(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

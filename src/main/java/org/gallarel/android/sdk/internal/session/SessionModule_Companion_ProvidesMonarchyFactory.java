@@ -38,7 +38,7 @@ public final class SessionModule_Companion_ProvidesMonarchyFactory implements Fa
    */
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = SessionModule.Companion.providesMonarchy(realmConfiguration);
-    Preconditions.c(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

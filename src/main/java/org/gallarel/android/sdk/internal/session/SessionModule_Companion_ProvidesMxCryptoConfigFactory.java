@@ -38,7 +38,7 @@ public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory impleme
   public static MXCryptoConfig providesMxCryptoConfig(
       MatrixConfiguration matrixConfiguration) {
     MXCryptoConfig config = SessionModule.Companion.providesMxCryptoConfig(matrixConfiguration);
-    Preconditions.c(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

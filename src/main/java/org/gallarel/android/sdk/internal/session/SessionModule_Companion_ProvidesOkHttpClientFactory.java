@@ -60,7 +60,7 @@ public final class SessionModule_Companion_ProvidesOkHttpClientFactory implement
       AccessTokenProvider accessTokenProvider, String sessionId,
       TestInterceptor testInterceptor, MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor, matrixConfiguration);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

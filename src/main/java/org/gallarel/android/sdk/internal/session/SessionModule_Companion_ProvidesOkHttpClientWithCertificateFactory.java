@@ -43,7 +43,7 @@ public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFa
   public static OkHttpClient providesOkHttpClientWithCertificate(OkHttpClient okHttpClient,
       HomeServerConnectionConfig homeServerConnectionConfig) {
     OkHttpClient client = SessionModule.Companion.providesOkHttpClientWithCertificate(okHttpClient, homeServerConnectionConfig);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -53,7 +53,7 @@ public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory i
       DownloadProgressInterceptor downloadProgressInterceptor,
       MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.Companion.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor, matrixConfiguration);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -40,7 +40,7 @@ public final class SessionModule_Companion_ProvidesRealmConfigurationFactory imp
   public static RealmConfiguration providesRealmConfiguration(
       SessionRealmConfigurationFactory realmConfigurationFactory) {
     RealmConfiguration configuration = SessionModule.Companion.providesRealmConfiguration(realmConfigurationFactory);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

@@ -44,7 +44,7 @@ public final class SessionModule_Companion_ProvidesRetrofitFactory implements Fa
   public Retrofit get() {
     // The client is passed as a Lazy, so SessionModule.Companion decides whether and when it is
     // built. The session params and retrofit factory are resolved on every call.
-    return providesRetrofit(DoubleCheck.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesRetrofit(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static SessionModule_Companion_ProvidesRetrofitFactory create(
@@ -62,7 +62,7 @@ public final class SessionModule_Companion_ProvidesRetrofitFactory implements Fa
   public static Retrofit providesRetrofit(Lazy<OkHttpClient> okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
     Retrofit retrofit = SessionModule.Companion.providesRetrofit(okHttpClient, sessionParams, retrofitFactory);
-    Preconditions.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -39,7 +39,7 @@ public final class SessionModule_Companion_ProvidesRustCryptoFilesDirFactory imp
    */
   public static File providesRustCryptoFilesDir(File parent) {
     File filesDir = SessionModule.Companion.providesRustCryptoFilesDir(parent);
-    Preconditions.c(filesDir);
+    Preconditions.checkNotNullFromProvides(filesDir);
     return filesDir;
   }
 }

@@ -41,7 +41,7 @@ public final class SessionModule_Companion_ProvidesSessionIdFactory implements F
    */
   public static String providesSessionId(Credentials credentials) {
     String sessionId = SessionModule.Companion.providesSessionId(credentials);
-    Preconditions.c(sessionId);
+    Preconditions.checkNotNullFromProvides(sessionId);
     return sessionId;
   }
 }

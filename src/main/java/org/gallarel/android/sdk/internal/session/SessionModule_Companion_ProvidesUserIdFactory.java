@@ -36,7 +36,7 @@ public final class SessionModule_Companion_ProvidesUserIdFactory implements Fact
 
   public static String providesUserId(Credentials credentials) {
     String userId = SessionModule.Companion.providesUserId(credentials);
-    Preconditions.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

@@ -37,7 +37,7 @@ public final class SessionModule_ProvidesCredentialsFactory implements Factory<C
 
   public static Credentials providesCredentials(SessionParams sessionParams) {
     Credentials credentials = SessionModule.providesCredentials(sessionParams);
-    Preconditions.c(credentials);
+    Preconditions.checkNotNullFromProvides(credentials);
     return credentials;
   }
 }

@@ -39,7 +39,7 @@ public final class SessionModule_ProvidesDeviceIdFactory implements Factory<Stri
    */
   public static String providesDeviceId(Credentials credentials) {
     String deviceId = SessionModule.providesDeviceId(credentials);
-    Preconditions.c(deviceId);
+    Preconditions.checkNotNullFromProvides(deviceId);
     return deviceId;
   }
 }

@@ -43,7 +43,7 @@ public final class SessionModule_ProvidesDownloadsCacheDirFactory implements Fac
    */
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
     File downloadsCacheDir = SessionModule.providesDownloadsCacheDir(sessionId, cacheFile);
-    Preconditions.c(downloadsCacheDir);
+    Preconditions.checkNotNullFromProvides(downloadsCacheDir);
     return downloadsCacheDir;
   }
 }

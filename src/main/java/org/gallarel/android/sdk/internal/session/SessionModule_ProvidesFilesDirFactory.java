@@ -47,7 +47,7 @@ public final class SessionModule_ProvidesFilesDirFactory implements Factory<File
 
   public static File providesFilesDir(String userMd5, String sessionId, Context context) {
     File filesDir = SessionModule.providesFilesDir(userMd5, sessionId, context);
-    Preconditions.c(filesDir);
+    Preconditions.checkNotNullFromProvides(filesDir);
     return filesDir;
   }
 }

@@ -43,7 +43,7 @@ public final class SessionModule_ProvidesHomeServerConnectionConfigFactory imple
   public static HomeServerConnectionConfig providesHomeServerConnectionConfig(
       SessionParams sessionParams) {
     HomeServerConnectionConfig config = SessionModule.providesHomeServerConnectionConfig(sessionParams);
-    Preconditions.c(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

@@ -39,7 +39,7 @@ public final class SessionModule_ProvidesMonarchyFactory implements Factory<Mona
 
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = SessionModule.providesMonarchy(realmConfiguration);
-    Preconditions.c(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

@@ -38,7 +38,7 @@ public final class SessionModule_ProvidesMxCryptoConfigFactory implements Factor
 
   public static MXCryptoConfig providesMxCryptoConfig(MatrixConfiguration matrixConfiguration) {
     MXCryptoConfig config = SessionModule.providesMxCryptoConfig(matrixConfiguration);
-    Preconditions.c(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

@@ -52,7 +52,7 @@ public final class SessionModule_ProvidesNetworkCallbackStrategyFactory implemen
       Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
       Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
     NetworkCallbackStrategy strategy = SessionModule.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -66,7 +66,7 @@ public final class SessionModule_ProvidesOkHttpClientFactory implements Factory<
       AccessTokenProvider accessTokenProvider, String sessionId, TestInterceptor testInterceptor,
       MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor, matrixConfiguration);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

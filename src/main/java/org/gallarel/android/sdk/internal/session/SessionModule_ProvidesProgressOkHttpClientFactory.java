@@ -54,9 +54,10 @@ public final class SessionModule_ProvidesProgressOkHttpClientFactory implements 
   public static OkHttpClient providesProgressOkHttpClient(OkHttpClient okHttpClient,
       DownloadProgressInterceptor downloadProgressInterceptor,
       MatrixConfiguration matrixConfiguration) {
-    // The module's result goes through Preconditions.c before it is handed out.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is handed
+    // out.
     OkHttpClient client = SessionModule.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor, matrixConfiguration);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

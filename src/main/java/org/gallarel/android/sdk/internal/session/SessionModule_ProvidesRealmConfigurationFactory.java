@@ -43,7 +43,7 @@ public final class SessionModule_ProvidesRealmConfigurationFactory implements Fa
   public static RealmConfiguration providesRealmConfiguration(
       SessionRealmConfigurationFactory realmConfigurationFactory) {
     RealmConfiguration configuration = SessionModule.providesRealmConfiguration(realmConfigurationFactory);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

@@ -37,11 +37,11 @@ public final class SessionModule_ProvidesRetrofitFactory implements Factory<Retr
 
   @Override
   public Retrofit get() {
-    // The OkHttpClient provider is wrapped by DoubleCheck.a rather than called directly, so the
+    // The OkHttpClient provider is wrapped by DoubleCheck.lazy rather than called directly, so the
     // module receives a Lazy. The client is only obtained when that Lazy's get() runs, which means
     // building the Retrofit does not by itself force the client into existence. Session params and
     // RetrofitFactory are resolved eagerly.
-    return providesRetrofit(DoubleCheck.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesRetrofit(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static SessionModule_ProvidesRetrofitFactory create(
@@ -56,7 +56,7 @@ public final class SessionModule_ProvidesRetrofitFactory implements Factory<Retr
   public static Retrofit providesRetrofit(Lazy<OkHttpClient> okHttpClient, SessionParams sessionParams,
       RetrofitFactory retrofitFactory) {
     Retrofit retrofit = SessionModule.providesRetrofit(okHttpClient, sessionParams, retrofitFactory);
-    Preconditions.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -38,7 +38,7 @@ public final class SessionModule_ProvidesRustCryptoFilesDirFactory implements Fa
     // Only the parent is passed in. How the child path is formed is decided by
     // SessionModule.providesRustCryptoFilesDir.
     File dir = SessionModule.providesRustCryptoFilesDir(parent);
-    Preconditions.c(dir);
+    Preconditions.checkNotNullFromProvides(dir);
     return dir;
   }
 }

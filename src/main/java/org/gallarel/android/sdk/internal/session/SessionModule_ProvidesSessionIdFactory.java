@@ -37,7 +37,7 @@ public final class SessionModule_ProvidesSessionIdFactory implements Factory<Str
   public static String providesSessionId(Credentials credentials) {
     // The bound type is a plain String, like the user id and MD5 factories beside it.
     String sessionId = SessionModule.providesSessionId(credentials);
-    Preconditions.c(sessionId);
+    Preconditions.checkNotNullFromProvides(sessionId);
     return sessionId;
   }
 }

@@ -35,9 +35,9 @@ public final class SessionModule_ProvidesUserIdFactory implements Factory<String
   }
 
   public static String providesUserId(Credentials credentials) {
-    // The result goes through Preconditions.c before being returned.
+    // The result goes through Preconditions.checkNotNullFromProvides before being returned.
     String userId = SessionModule.providesUserId(credentials);
-    Preconditions.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

@@ -34,7 +34,7 @@ public final class SessionModule_ProvidesUserMd5Factory implements Factory<Strin
 
   public static String providesUserMd5(String userId) {
     String userMd5 = SessionModule.providesUserMd5(userId);
-    Preconditions.c(userMd5);
+    Preconditions.checkNotNullFromProvides(userMd5);
     return userMd5;
   }
 }

@@ -41,7 +41,7 @@ public final class AccountModule_Companion_ProvidesAccountAPIFactory implements 
    */
   public static AccountAPI providesAccountAPI(Retrofit retrofit) {
     AccountAPI api = AccountModule.Companion.providesAccountAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -35,11 +35,11 @@ public final class AccountModule_ProvidesAccountAPIFactory implements Factory<Ac
 
   /**
    * Static entry point shared with get(). Building AccountAPI through here keeps the
-   * Preconditions.c step that sits between the module call and the return.
+   * Preconditions.checkNotNullFromProvides step that sits between the module call and the return.
    */
   public static AccountAPI providesAccountAPI(Retrofit retrofit) {
     AccountAPI api = AccountModule.providesAccountAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -58,7 +58,7 @@ public final class ContentScannerModule_Companion_ProvidesContentScannerRealmCon
     // ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory takes the same three
     // arguments but calls the module's static form instead.
     RealmConfiguration configuration = ContentScannerModule.Companion.providesContentScannerRealmConfiguration(realmKeysUtils, directory, userMd5);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

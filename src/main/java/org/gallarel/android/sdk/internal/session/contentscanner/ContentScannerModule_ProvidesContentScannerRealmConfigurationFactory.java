@@ -56,7 +56,7 @@ public final class ContentScannerModule_ProvidesContentScannerRealmConfiguration
   public static RealmConfiguration providesContentScannerRealmConfiguration(
       RealmKeysUtils realmKeysUtils, File directory, String userMd5) {
     RealmConfiguration configuration = ContentScannerModule.providesContentScannerRealmConfiguration(realmKeysUtils, directory, userMd5);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

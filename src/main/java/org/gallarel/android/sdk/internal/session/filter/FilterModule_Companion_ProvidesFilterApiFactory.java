@@ -34,10 +34,10 @@ public final class FilterModule_Companion_ProvidesFilterApiFactory implements Fa
   }
 
   public static FilterApi providesFilterApi(Retrofit retrofit) {
-    // Retrofit is resolved on every get(), and the module's result passes through Preconditions.c
-    // before it is returned.
+    // Retrofit is resolved on every get(), and the module's result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
     FilterApi api = FilterModule.Companion.providesFilterApi(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -34,11 +34,12 @@ public final class FilterModule_ProvidesFilterApiFactory implements Factory<Filt
   }
 
   /**
-   * Nothing is cached here: every call passes a fresh module result through Preconditions.c.
+   * Nothing is cached here: every call passes a fresh module result through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FilterApi providesFilterApi(Retrofit retrofit) {
     FilterApi api = FilterModule.providesFilterApi(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

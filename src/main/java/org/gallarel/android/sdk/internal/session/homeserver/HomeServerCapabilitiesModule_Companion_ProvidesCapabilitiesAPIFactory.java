@@ -36,10 +36,10 @@ public final class HomeServerCapabilitiesModule_Companion_ProvidesCapabilitiesAP
   }
 
   public static CapabilitiesAPI providesCapabilitiesAPI(Retrofit retrofit) {
-    // Retrofit is resolved on each get(), and the result passes through Preconditions.c before it
-    // is returned.
+    // Retrofit is resolved on each get(), and the result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
     CapabilitiesAPI api = HomeServerCapabilitiesModule.Companion.providesCapabilitiesAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

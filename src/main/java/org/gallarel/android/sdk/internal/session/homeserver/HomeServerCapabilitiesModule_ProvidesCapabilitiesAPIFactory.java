@@ -37,11 +37,11 @@ public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory i
 
   /**
    * Nothing is cached here: every call asks the module for an API object and passes it through
-   * Preconditions.c.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CapabilitiesAPI providesCapabilitiesAPI(Retrofit retrofit) {
     CapabilitiesAPI api = HomeServerCapabilitiesModule.providesCapabilitiesAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

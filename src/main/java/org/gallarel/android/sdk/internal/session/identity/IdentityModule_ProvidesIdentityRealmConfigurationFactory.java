@@ -60,7 +60,7 @@ public final class IdentityModule_ProvidesIdentityRealmConfigurationFactory impl
   public static RealmConfiguration providesIdentityRealmConfiguration(RealmKeysUtils realmKeysUtils,
       RealmIdentityStoreMigration realmIdentityStoreMigration, File directory, String userMd5) {
     RealmConfiguration configuration = IdentityModule.providesIdentityRealmConfiguration(realmKeysUtils, realmIdentityStoreMigration, directory, userMd5);
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

@@ -53,7 +53,7 @@ public final class IdentityModule_ProvidesOkHttpClientFactory implements Factory
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = IdentityModule.providesOkHttpClient(okHttpClient, accessTokenProvider, matrixConfiguration);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

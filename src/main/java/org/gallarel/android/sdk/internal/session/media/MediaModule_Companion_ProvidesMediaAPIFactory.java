@@ -39,7 +39,7 @@ public final class MediaModule_Companion_ProvidesMediaAPIFactory implements Fact
    */
   public static MediaAPI providesMediaAPI(Retrofit retrofit) {
     MediaAPI mediaAPI = MediaModule.Companion.providesMediaAPI(retrofit);
-    Preconditions.c(mediaAPI);
+    Preconditions.checkNotNullFromProvides(mediaAPI);
     return mediaAPI;
   }
 }

@@ -38,7 +38,7 @@ public final class MediaModule_ProvidesMediaAPIFactory implements Factory<MediaA
    */
   public static MediaAPI providesMediaAPI(Retrofit retrofit) {
     MediaAPI mediaAPI = MediaModule.providesMediaAPI(retrofit);
-    Preconditions.c(mediaAPI);
+    Preconditions.checkNotNullFromProvides(mediaAPI);
     return mediaAPI;
   }
 }

@@ -36,9 +36,9 @@ public final class OpenIdModule_Companion_ProvidesOpenIdAPIFactory implements Fa
 
   public static OpenIdAPI providesOpenIdAPI(Retrofit retrofit) {
     // Each call hands the given Retrofit to the companion; nothing is kept between calls, and the
-    // result passes through Preconditions.c before it is returned.
+    // result passes through Preconditions.checkNotNullFromProvides before it is returned.
     OpenIdAPI api = OpenIdModule.Companion.providesOpenIdAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

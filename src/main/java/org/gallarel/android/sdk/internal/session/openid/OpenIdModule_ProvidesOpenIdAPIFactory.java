@@ -38,7 +38,7 @@ public final class OpenIdModule_ProvidesOpenIdAPIFactory implements Factory<Open
    */
   public static OpenIdAPI providesOpenIdAPI(Retrofit retrofit) {
     OpenIdAPI api = OpenIdModule.providesOpenIdAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -27,7 +27,7 @@ public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements
 
   public static Parser providesAdvancedParser() {
     Parser parser = RoomModule.Companion.providesAdvancedParser();
-    Preconditions.c(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

@@ -41,7 +41,7 @@ public final class RoomModule_Companion_ProvidesDirectoryAPIFactory implements F
   // involved.
   public static DirectoryAPI providesDirectoryAPI(Retrofit retrofit) {
     DirectoryAPI api = RoomModule.Companion.providesDirectoryAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -27,7 +27,7 @@ public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements F
 
   public static HtmlRenderer providesHtmlRenderer() {
     HtmlRenderer renderer = RoomModule.Companion.providesHtmlRenderer();
-    Preconditions.c(renderer);
+    Preconditions.checkNotNullFromProvides(renderer);
     return renderer;
   }
 

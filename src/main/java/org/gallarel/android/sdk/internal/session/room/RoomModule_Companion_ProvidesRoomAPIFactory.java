@@ -37,7 +37,7 @@ public final class RoomModule_Companion_ProvidesRoomAPIFactory implements Factor
   // Can be used directly with a ready Retrofit, skipping the provider.
   public static RoomAPI providesRoomAPI(Retrofit retrofit) {
     RoomAPI api = RoomModule.Companion.providesRoomAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

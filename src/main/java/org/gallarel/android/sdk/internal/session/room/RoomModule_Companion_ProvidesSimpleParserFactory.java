@@ -26,7 +26,7 @@ public final class RoomModule_Companion_ProvidesSimpleParserFactory implements F
 
   public static Parser providesSimpleParser() {
     Parser parser = RoomModule.Companion.providesSimpleParser();
-    Preconditions.c(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

@@ -30,7 +30,7 @@ public final class RoomModule_ProvidesAdvancedParserFactory implements Factory<P
    */
   public static Parser providesAdvancedParser() {
     Parser parser = RoomModule.providesAdvancedParser();
-    Preconditions.c(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

@@ -42,7 +42,7 @@ public final class RoomModule_ProvidesDirectoryAPIFactory implements Factory<Dir
    */
   public static DirectoryAPI providesDirectoryAPI(Retrofit retrofit) {
     DirectoryAPI directoryAPI = RoomModule.providesDirectoryAPI(retrofit);
-    Preconditions.c(directoryAPI);
+    Preconditions.checkNotNullFromProvides(directoryAPI);
     return directoryAPI;
   }
 }

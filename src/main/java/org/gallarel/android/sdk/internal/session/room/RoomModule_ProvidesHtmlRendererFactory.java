@@ -26,7 +26,7 @@ public final class RoomModule_ProvidesHtmlRendererFactory implements Factory<Htm
 
   public static HtmlRenderer providesHtmlRenderer() {
     HtmlRenderer htmlRenderer = RoomModule.providesHtmlRenderer();
-    Preconditions.c(htmlRenderer);
+    Preconditions.checkNotNullFromProvides(htmlRenderer);
     return htmlRenderer;
   }
 

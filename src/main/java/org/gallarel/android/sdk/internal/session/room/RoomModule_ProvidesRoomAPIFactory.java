@@ -38,7 +38,7 @@ public final class RoomModule_ProvidesRoomAPIFactory implements Factory<RoomAPI>
 
   public static RoomAPI providesRoomAPI(Retrofit retrofit) {
     RoomAPI roomAPI = RoomModule.providesRoomAPI(retrofit);
-    Preconditions.c(roomAPI);
+    Preconditions.checkNotNullFromProvides(roomAPI);
     return roomAPI;
   }
 }

@@ -29,7 +29,7 @@ public final class RoomModule_ProvidesSimpleParserFactory implements Factory<Par
    */
   public static Parser providesSimpleParser() {
     Parser parser = RoomModule.providesSimpleParser();
-    Preconditions.c(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

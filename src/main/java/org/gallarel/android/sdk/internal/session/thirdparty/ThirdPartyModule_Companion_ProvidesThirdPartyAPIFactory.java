@@ -40,7 +40,7 @@ public final class ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory imple
    */
   public static ThirdPartyAPI providesThirdPartyAPI(Retrofit retrofit) {
     ThirdPartyAPI api = ThirdPartyModule.Companion.providesThirdPartyAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

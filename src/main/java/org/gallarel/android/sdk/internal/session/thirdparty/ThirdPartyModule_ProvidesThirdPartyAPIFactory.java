@@ -37,7 +37,7 @@ public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Fact
 
   public static ThirdPartyAPI providesThirdPartyAPI(Retrofit retrofit) {
     ThirdPartyAPI api = ThirdPartyModule.providesThirdPartyAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -40,7 +40,7 @@ public final class UserModule_Companion_ProvidesSearchUserAPIFactory implements 
    */
   public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
     SearchUserAPI api = UserModule.Companion.providesSearchUserAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -36,7 +36,7 @@ public final class UserModule_ProvidesSearchUserAPIFactory implements Factory<Se
 
   public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
     SearchUserAPI api = UserModule.providesSearchUserAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

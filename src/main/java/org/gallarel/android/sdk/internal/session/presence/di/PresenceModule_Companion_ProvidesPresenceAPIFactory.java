@@ -39,11 +39,11 @@ public final class PresenceModule_Companion_ProvidesPresenceAPIFactory implement
 
   /**
    * Can be called without a factory instance when a Retrofit is already available. The result
-   * passes through Preconditions.c before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PresenceAPI providesPresenceAPI(Retrofit retrofit) {
     PresenceAPI api = PresenceModule.Companion.providesPresenceAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -41,7 +41,7 @@ public final class PresenceModule_ProvidesPresenceAPIFactory implements Factory<
    */
   public static PresenceAPI providesPresenceAPI(Retrofit retrofit) {
     PresenceAPI api = PresenceModule.providesPresenceAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -23,6 +23,6 @@ public final class DefaultRoomAccountDataService_Factory_Impl implements Default
    */
   public static Provider<DefaultRoomAccountDataService.Factory> create(
       DefaultRoomAccountDataService_Factory delegateFactory) {
-    return InstanceFactory.a(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
   }
 }

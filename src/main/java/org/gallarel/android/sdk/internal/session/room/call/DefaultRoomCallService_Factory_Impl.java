@@ -22,10 +22,10 @@ public final class DefaultRoomCallService_Factory_Impl implements DefaultRoomCal
   }
 
   /**
-   * Each call builds a new Impl around the given delegate and hands it to InstanceFactory.a.
+   * Each call builds a new Impl around the given delegate and hands it to InstanceFactory.create.
    */
   public static Provider<DefaultRoomCallService.Factory> create(
       DefaultRoomCallService_Factory delegateFactory) {
-    return InstanceFactory.a(new DefaultRoomCallService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
   }
 }

@@ -23,6 +23,6 @@ public final class DefaultTagsService_Factory_Impl implements DefaultTagsService
    */
   public static Provider<DefaultTagsService.Factory> create(
       DefaultTagsService_Factory delegateFactory) {
-    return InstanceFactory.a(new DefaultTagsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTagsService_Factory_Impl(delegateFactory));
   }
 }

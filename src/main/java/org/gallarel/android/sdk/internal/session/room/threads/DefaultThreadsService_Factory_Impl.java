@@ -23,6 +23,6 @@ public final class DefaultThreadsService_Factory_Impl implements DefaultThreadsS
    */
   public static Provider<DefaultThreadsService.Factory> create(
       DefaultThreadsService_Factory delegateFactory) {
-    return InstanceFactory.a(new DefaultThreadsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
   }
 }

@@ -40,7 +40,7 @@ public final class AccountDataModule_Companion_ProvidesAccountDataAPIFactory imp
    */
   public static AccountDataAPI providesAccountDataAPI(Retrofit retrofit) {
     AccountDataAPI api = AccountDataModule.Companion.providesAccountDataAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

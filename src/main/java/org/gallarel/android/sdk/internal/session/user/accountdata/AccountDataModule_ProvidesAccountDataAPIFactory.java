@@ -39,7 +39,7 @@ public final class AccountDataModule_ProvidesAccountDataAPIFactory implements Fa
    */
   public static AccountDataAPI providesAccountDataAPI(Retrofit retrofit) {
     AccountDataAPI api = AccountDataModule.providesAccountDataAPI(retrofit);
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

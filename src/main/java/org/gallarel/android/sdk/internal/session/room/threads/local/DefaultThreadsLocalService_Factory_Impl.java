@@ -23,6 +23,6 @@ public final class DefaultThreadsLocalService_Factory_Impl implements DefaultThr
    */
   public static Provider<DefaultThreadsLocalService.Factory> create(
       DefaultThreadsLocalService_Factory delegateFactory) {
-    return InstanceFactory.a(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
   }
 }
