@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * The accessors of UserAccountDataEntity that its proxy implements and the mediator calls.
+ */
+public interface org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface {
+
+    public String realmGet$type();
+    public void realmSet$type(String value);
+
+    public String realmGet$contentStr();
+    public void realmSet$contentStr(String value);
+}

@@ -1,0 +1,16 @@
+package io.realm;
+
+/**
+ * The accessors of WellknownIntegrationManagerConfigEntity that its proxy implements and the mediator calls.
+ */
+public interface org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface {
+
+    public long realmGet$id();
+    public void realmSet$id(long value);
+
+    public String realmGet$apiUrl();
+    public void realmSet$apiUrl(String value);
+
+    public String realmGet$uiUrl();
+    public void realmSet$uiUrl(String value);
+}
