@@ -155,7 +155,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ThreadListPageEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo) realm.r.f(ThreadListPageEntity.class);
             ThreadListPageEntity entity = (ThreadListPageEntity) obj;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.f;
             // An object already managed by this Realm is returned as it is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedObject = (RealmObjectProxy) entity;
@@ -191,7 +191,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     Table table = schema.i(ThreadListPageEntity.class);
                     // The existing row is looked up by roomId. A result of -1 means no row
                     // matched, so doUpdate becomes false and the object is inserted instead.
-                    long rowIndex = table.h(columnInfo.roomIdColKey, entity.realmGet$roomId());
+                    long rowIndex = table.h(columnInfo.e, entity.realmGet$roomId());
                     if (rowIndex != -1L) {
                         try {
                             UncheckedRow row = table.s(rowIndex);
@@ -225,7 +225,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (doUpdate) {
                     Table table = schema.i(ThreadListPageEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.roomIdColKey, source.realmGet$roomId());
+                    builder.x(columnInfo.e, source.realmGet$roomId());
                     RealmList threadSummaries = source.realmGet$threadSummaries();
                     if (threadSummaries != null) {
                         RealmList managedSummaries = new RealmList<>();
@@ -242,11 +242,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                                         summary, true, cache, flags));
                             }
                         }
-                        builder.t(columnInfo.threadSummariesColKey, managedSummaries);
+                        builder.t(columnInfo.f, managedSummaries);
                     } else {
                         // A null source list is stored as an empty list, so an update clears any
                         // summaries the row already had.
-                        builder.t(columnInfo.threadSummariesColKey, new RealmList<>());
+                        builder.t(columnInfo.f, new RealmList<>());
                     }
                     builder.U();
                     // realmObject is the proxy bound to the row found by roomId. doUpdate is only
@@ -259,7 +259,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(ThreadListPageEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.x(columnInfo.roomIdColKey, source.realmGet$roomId());
+                        builder.x(columnInfo.e, source.realmGet$roomId());
                         UncheckedRow row = builder.Q();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.b(realm, row, schema.f(ThreadListPageEntity.class), false, Collections.emptyList());
@@ -296,13 +296,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(entity);
         } else if (clazz.equals(UserPresenceEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) realm.r.f(UserPresenceEntity.class), (UserPresenceEntity) obj, update, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) realm.r.f(UserPresenceEntity.class), (UserPresenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo) realm.r.f(LiveLocationShareAggregatedSummaryEntity.class), (LiveLocationShareAggregatedSummaryEntity) obj, update, cache, flags));
         } else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo) realm.r.f(WellknownIntegrationManagerConfigEntity.class);
             WellknownIntegrationManagerConfigEntity entity = (WellknownIntegrationManagerConfigEntity) obj;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.d;
             // An object already managed by this Realm is returned as it is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedObject = (RealmObjectProxy) entity;
@@ -326,7 +326,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy realmObject;
                 if (update) {
                     Table table = schema.i(WellknownIntegrationManagerConfigEntity.class);
-                    long idColKey = columnInfo.idColKey;
+                    long idColKey = columnInfo.e;
                     long id = entity.realmGet$id();
                     // The existing row is looked up by the long id. A result of -1 sends the
                     // object down the insert path.
@@ -353,12 +353,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(WellknownIntegrationManagerConfigEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    long idColKey = columnInfo.idColKey;
+                    long idColKey = columnInfo.e;
                     // In the call to m the value comes first and the column key second, the
                     // reverse of x.
                     builder.m(entity.realmGet$id(), idColKey);
-                    builder.x(columnInfo.apiUrlColKey, entity.realmGet$apiUrl());
-                    builder.x(columnInfo.uiUrlColKey, entity.realmGet$uiUrl());
+                    builder.x(columnInfo.f, entity.realmGet$apiUrl());
+                    builder.x(columnInfo.g, entity.realmGet$uiUrl());
                     builder.U();
                     // realmObject is the proxy for the row found by id; update stays true only
                     // when that lookup succeeded.
@@ -371,10 +371,10 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(WellknownIntegrationManagerConfigEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        long idColKey = columnInfo.idColKey;
+                        long idColKey = columnInfo.e;
                         builder.m(entity.realmGet$id(), idColKey);
-                        builder.x(columnInfo.apiUrlColKey, entity.realmGet$apiUrl());
-                        builder.x(columnInfo.uiUrlColKey, entity.realmGet$uiUrl());
+                        builder.x(columnInfo.f, entity.realmGet$apiUrl());
+                        builder.x(columnInfo.g, entity.realmGet$uiUrl());
                         UncheckedRow row = builder.Q();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.b(realm, row, schema.f(WellknownIntegrationManagerConfigEntity.class), false,
@@ -392,7 +392,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserThreePidEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo) realm.r.f(UserThreePidEntity.class);
             UserThreePidEntity entity = (UserThreePidEntity) obj;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.d;
             // An object already managed by this Realm is returned as it is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedObject = (RealmObjectProxy) entity;
@@ -421,11 +421,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     RealmSchema schema = realm.r;
                     Table table = schema.i(UserThreePidEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.mediumColKey, entity.realmGet$medium());
-                    builder.x(columnInfo.addressColKey, entity.realmGet$address());
-                    long validatedAtColKey = columnInfo.validatedAtColKey;
+                    builder.x(columnInfo.e, entity.realmGet$medium());
+                    builder.x(columnInfo.f, entity.realmGet$address());
+                    long validatedAtColKey = columnInfo.g;
                     builder.m(entity.realmGet$validatedAt(), validatedAtColKey);
-                    long addedAtColKey = columnInfo.addedAtColKey;
+                    long addedAtColKey = columnInfo.h;
                     builder.m(entity.realmGet$addedAt(), addedAtColKey);
                     UncheckedRow row = builder.Q();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
@@ -442,7 +442,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo) realm.r.f(UserEntity.class);
             UserEntity entity = (UserEntity) obj;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.d;
             // An object already managed by this Realm is returned as it is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedObject = (RealmObjectProxy) entity;
@@ -468,7 +468,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     Table table = schema.i(UserEntity.class);
                     // The existing row is looked up by userId. When no row matches, update is
                     // cleared and a new row is inserted.
-                    long rowIndex = table.h(columnInfo.userIdColKey, entity.realmGet$userId());
+                    long rowIndex = table.h(columnInfo.e, entity.realmGet$userId());
                     if (rowIndex == -1L) {
                         realmObject = null;
                         update = false;
@@ -487,9 +487,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(UserEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.userIdColKey, entity.realmGet$userId());
-                    builder.x(columnInfo.displayNameColKey, entity.realmGet$displayName());
-                    builder.x(columnInfo.avatarUrlColKey, entity.realmGet$avatarUrl());
+                    builder.x(columnInfo.e, entity.realmGet$userId());
+                    builder.x(columnInfo.f, entity.realmGet$displayName());
+                    builder.x(columnInfo.g, entity.realmGet$avatarUrl());
                     builder.U();
                     // realmObject is the proxy for the row matched by userId.
                     entity = realmObject;
@@ -501,9 +501,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(UserEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.x(columnInfo.userIdColKey, entity.realmGet$userId());
-                        builder.x(columnInfo.displayNameColKey, entity.realmGet$displayName());
-                        builder.x(columnInfo.avatarUrlColKey, entity.realmGet$avatarUrl());
+                        builder.x(columnInfo.e, entity.realmGet$userId());
+                        builder.x(columnInfo.f, entity.realmGet$displayName());
+                        builder.x(columnInfo.g, entity.realmGet$avatarUrl());
                         UncheckedRow row = builder.Q();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.b(realm, row, schema.f(UserEntity.class), false, Collections.emptyList());
@@ -521,7 +521,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserAccountDataEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo) realm.r.f(UserAccountDataEntity.class);
             UserAccountDataEntity entity = (UserAccountDataEntity) obj;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo;
             // An object already managed by this Realm is returned as it is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedObject = (RealmObjectProxy) entity;
@@ -550,8 +550,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     RealmSchema schema = realm.r;
                     Table table = schema.i(UserAccountDataEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.typeColKey, entity.realmGet$type());
-                    builder.x(columnInfo.contentStrColKey, entity.realmGet$contentStr());
+                    builder.x(columnInfo.typeColumnIndex, entity.realmGet$type());
+                    builder.x(columnInfo.contentStrColumnIndex, entity.realmGet$contentStr());
                     UncheckedRow row = builder.Q();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                     newObjectContext.b(realm, row, schema.f(UserAccountDataEntity.class), false, Collections.emptyList());
@@ -643,13 +643,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(entity);
         } else if (clazz.equals(SpaceParentSummaryEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.SpaceParentSummaryEntityColumnInfo) realm.r.f(SpaceParentSummaryEntity.class), (SpaceParentSummaryEntity) obj, update, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.SpaceParentSummaryEntityColumnInfo) realm.r.f(SpaceParentSummaryEntity.class), (SpaceParentSummaryEntity) obj, update, cache, flags));
         } else if (clazz.equals(SpaceChildSummaryEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.SpaceChildSummaryEntityColumnInfo) realm.r.f(SpaceChildSummaryEntity.class), (SpaceChildSummaryEntity) obj, update, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.SpaceChildSummaryEntityColumnInfo) realm.r.f(SpaceChildSummaryEntity.class), (SpaceChildSummaryEntity) obj, update, cache, flags));
         } else if (clazz.equals(ScalarTokenEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo) realm.r.f(ScalarTokenEntity.class);
             ScalarTokenEntity entity = (ScalarTokenEntity) obj;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.d;
             // An object already managed by this Realm is returned as it is
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy managedObject = (RealmObjectProxy) entity;
@@ -675,7 +675,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     Table table = schema.i(ScalarTokenEntity.class);
                     // The existing row is looked up by serverUrl. When nothing matches, update is
                     // cleared and a new row is inserted.
-                    long rowIndex = table.h(columnInfo.serverUrlColKey, entity.realmGet$serverUrl());
+                    long rowIndex = table.h(columnInfo.e, entity.realmGet$serverUrl());
                     if (rowIndex == -1L) {
                         realmObject = null;
                         update = false;
@@ -694,8 +694,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(ScalarTokenEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.x(columnInfo.serverUrlColKey, entity.realmGet$serverUrl());
-                    builder.x(columnInfo.tokenColKey, entity.realmGet$token());
+                    builder.x(columnInfo.e, entity.realmGet$serverUrl());
+                    builder.x(columnInfo.f, entity.realmGet$token());
                     builder.U();
                     // realmObject is the proxy for the row matched by serverUrl.
                     entity = realmObject;
@@ -707,8 +707,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.i(ScalarTokenEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.x(columnInfo.serverUrlColKey, entity.realmGet$serverUrl());
-                        builder.x(columnInfo.tokenColKey, entity.realmGet$token());
+                        builder.x(columnInfo.e, entity.realmGet$serverUrl());
+                        builder.x(columnInfo.f, entity.realmGet$token());
                         UncheckedRow row = builder.Q();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.b(realm, row, schema.f(ScalarTokenEntity.class), false, Collections.emptyList());
@@ -723,9 +723,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RoomTagEntity.class)) {
             // RoomTagEntity and the other branches below that pass no update flag are copied the
             // same way whatever the value of update.
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.RoomTagEntityColumnInfo) realm.r.f(RoomTagEntity.class), (RoomTagEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.RoomTagEntityColumnInfo) realm.r.f(RoomTagEntity.class), (RoomTagEntity) obj, cache, flags));
         } else if (clazz.equals(RoomSummaryEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.RoomSummaryEntityColumnInfo) realm.r.f(RoomSummaryEntity.class), (RoomSummaryEntity) obj, update, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.RoomSummaryEntityColumnInfo) realm.r.f(RoomSummaryEntity.class), (RoomSummaryEntity) obj, update, cache, flags));
         } else if (clazz.equals(RoomMemberSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo) realm.r.f(RoomMemberSummaryEntity.class);
             RoomMemberSummaryEntity entity = (RoomMemberSummaryEntity) obj;
@@ -798,7 +798,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             builder.s(columnInfo.userPresenceEntityColKey, cachedPresence);
                         } else {
                             builder.s(columnInfo.userPresenceEntityColKey,
-                                    org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.copyOrUpdate(realm,
+                                    org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.c(realm,
                                     (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) schema.f(UserPresenceEntity.class),
                                     presence, true, cache, flags));
                         }
@@ -841,7 +841,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             if (cachedPresence != null) {
                                 newObject.realmSet$userPresenceEntity(cachedPresence);
                             } else {
-                                newObject.realmSet$userPresenceEntity(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.copyOrUpdate(realm,
+                                newObject.realmSet$userPresenceEntity(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.c(realm,
                                         (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) schema.f(UserPresenceEntity.class),
                                         presence, update, cache, flags));
                             }
@@ -854,21 +854,21 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RoomEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo) realm.r.f(RoomEntity.class), (RoomEntity) obj, update, cache, flags));
         } else if (clazz.equals(RoomAccountDataEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.RoomAccountDataEntityColumnInfo) realm.r.f(RoomAccountDataEntity.class), (RoomAccountDataEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.RoomAccountDataEntityColumnInfo) realm.r.f(RoomAccountDataEntity.class), (RoomAccountDataEntity) obj, cache, flags));
         } else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) realm.r.f(ReferencesAggregatedSummaryEntity.class), (ReferencesAggregatedSummaryEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) realm.r.f(ReferencesAggregatedSummaryEntity.class), (ReferencesAggregatedSummaryEntity) obj, cache, flags));
         } else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.ReadReceiptsSummaryEntityColumnInfo) realm.r.f(ReadReceiptsSummaryEntity.class), (ReadReceiptsSummaryEntity) obj, update, cache, flags));
         } else if (clazz.equals(ReadReceiptEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.ReadReceiptEntityColumnInfo) realm.r.f(ReadReceiptEntity.class), (ReadReceiptEntity) obj, update, cache, flags));
         } else if (clazz.equals(ReadMarkerEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo) realm.r.f(ReadMarkerEntity.class), (ReadMarkerEntity) obj, update, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo) realm.r.f(ReadMarkerEntity.class), (ReadMarkerEntity) obj, update, cache, flags));
         } else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) realm.r.f(ReactionAggregatedSummaryEntity.class), (ReactionAggregatedSummaryEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) realm.r.f(ReactionAggregatedSummaryEntity.class), (ReactionAggregatedSummaryEntity) obj, cache, flags));
         } else if (clazz.equals(PusherEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo) realm.r.f(PusherEntity.class), (PusherEntity) obj, update, cache, flags));
         } else if (clazz.equals(PusherDataEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo) realm.r.f(PusherDataEntity.class), (PusherDataEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copy(realm, (org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo) realm.r.f(PusherDataEntity.class), (PusherDataEntity) obj, cache, flags));
         } else if (clazz.equals(PushRulesEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo) realm.r.f(PushRulesEntity.class), (PushRulesEntity) obj, update, cache, flags));
         } else if (clazz.equals(PushRuleEntity.class)) {
@@ -886,11 +886,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(LocalRoomSummaryEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo) realm.r.f(LocalRoomSummaryEntity.class), (LocalRoomSummaryEntity) obj, update, cache, flags));
         } else if (clazz.equals(IgnoredUserEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.IgnoredUserEntityColumnInfo) realm.r.f(IgnoredUserEntity.class), (IgnoredUserEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.IgnoredUserEntityColumnInfo) realm.r.f(IgnoredUserEntity.class), (IgnoredUserEntity) obj, cache, flags));
         } else if (clazz.equals(HomeServerCapabilitiesEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.HomeServerCapabilitiesEntityColumnInfo) realm.r.f(HomeServerCapabilitiesEntity.class), (HomeServerCapabilitiesEntity) obj, cache, flags));
         } else if (clazz.equals(FilterEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.FilterEntityColumnInfo) realm.r.f(FilterEntity.class), (FilterEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.FilterEntityColumnInfo) realm.r.f(FilterEntity.class), (FilterEntity) obj, cache, flags));
         } else if (clazz.equals(EventInsertEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.EventInsertEntityColumnInfo) realm.r.f(EventInsertEntity.class), (EventInsertEntity) obj, cache, flags));
         } else if (clazz.equals(EventEntity.class)) {
@@ -901,15 +901,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo) realm.r.f(EditionOfEvent.class), (EditionOfEvent) obj, update, cache, flags));
         } else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo) realm.r.f(EditAggregatedSummaryEntity.class);
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (EditAggregatedSummaryEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copy(realm, (EditAggregatedSummaryEntity) obj, cache, flags));
         } else if (clazz.equals(DraftEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.DraftEntityColumnInfo) realm.r.f(DraftEntity.class), (DraftEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.DraftEntityColumnInfo) realm.r.f(DraftEntity.class), (DraftEntity) obj, cache, flags));
         } else if (clazz.equals(CurrentStateEventEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo) realm.r.f(CurrentStateEventEntity.class), (CurrentStateEventEntity) obj, update, cache, flags));
         } else if (clazz.equals(ChunkEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.ChunkEntityColumnInfo) realm.r.f(ChunkEntity.class), (ChunkEntity) obj, update, cache, flags));
         } else if (clazz.equals(BreadcrumbsEntity.class)) {
-            return clazz.cast(org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.BreadcrumbsEntityColumnInfo) realm.Q().f(BreadcrumbsEntity.class), (BreadcrumbsEntity) obj, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.BreadcrumbsEntityColumnInfo) realm.Q().f(BreadcrumbsEntity.class), (BreadcrumbsEntity) obj, cache, flags));
         } else {
             // Reached for any class not matched above, including subclasses of listed models.
             throw RealmProxyMediator.i(clazz);
@@ -995,19 +995,19 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.f;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.objectSchemaInfo;
             // Sized for the 8 columns e through l below.
             org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo(8,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveLocationShareAggregatedSummaryEntity");
-            columnInfo.e = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("relatedEventIds", "relatedEventIds", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("startOfLiveTimestampMillis", "startOfLiveTimestampMillis", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("endOfLiveTimestampMillis", "endOfLiveTimestampMillis", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("lastLocationContent", "lastLocationContent", objectSchemaInfo);
+            columnInfo.eventIdIndex = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            columnInfo.relatedEventIdsIndex = columnInfo.addColumnDetails("relatedEventIds", "relatedEventIds", objectSchemaInfo);
+            columnInfo.roomIdIndex = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.userIdIndex = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
+            columnInfo.isActiveIndex = columnInfo.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            columnInfo.startOfLiveTimestampMillisIndex = columnInfo.addColumnDetails("startOfLiveTimestampMillis", "startOfLiveTimestampMillis", objectSchemaInfo);
+            columnInfo.endOfLiveTimestampMillisIndex = columnInfo.addColumnDetails("endOfLiveTimestampMillis", "endOfLiveTimestampMillis", objectSchemaInfo);
+            columnInfo.lastLocationContentIndex = columnInfo.addColumnDetails("lastLocationContent", "lastLocationContent", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
@@ -1057,12 +1057,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(UserAccountDataEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo;
             org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo(2,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserAccountDataEntity");
-            columnInfo.e = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("contentStr", "contentStr", objectSchemaInfo);
+            columnInfo.typeColumnIndex = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.contentStrColumnIndex = columnInfo.addColumnDetails("contentStr", "contentStr", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(TimelineEventEntity.class)) {
@@ -1089,13 +1089,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(SyncEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 2 columns e and f below.
             org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo(2,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SyncEntity");
-            columnInfo.e = columnInfo.addColumnDetails("nextBatch", "nextBatch", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.nextBatchColKey = columnInfo.addColumnDetails("nextBatch", "nextBatch", objectSchemaInfo);
+            columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(SpaceParentSummaryEntity.class)) {
@@ -1202,37 +1202,37 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(RoomMemberSummaryEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 9 columns e through m below.
             org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo(9,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomMemberSummaryEntity");
-            columnInfo.e = columnInfo.addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("displayName", "displayName", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("avatarUrl", "avatarUrl", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("isDirect", "isDirect", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("userPresenceEntity", "userPresenceEntity", objectSchemaInfo);
+            columnInfo.primaryKeyColKey = columnInfo.addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
+            columnInfo.userIdColKey = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
+            columnInfo.roomIdColKey = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.displayNameColKey = columnInfo.addColumnDetails("displayName", "displayName", objectSchemaInfo);
+            columnInfo.avatarUrlColKey = columnInfo.addColumnDetails("avatarUrl", "avatarUrl", objectSchemaInfo);
+            columnInfo.reasonColKey = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
+            columnInfo.isDirectColKey = columnInfo.addColumnDetails("isDirect", "isDirect", objectSchemaInfo);
+            columnInfo.membershipStrColKey = columnInfo.addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
+            columnInfo.userPresenceEntityColKey = columnInfo.addColumnDetails("userPresenceEntity", "userPresenceEntity", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(RoomEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.m;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 7 columns e through k below.
             org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo(7,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomEntity");
-            columnInfo.e = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.roomIdColKey = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
             // This list is the source of the room backlink on ChunkEntity.
-            columnInfo.f = columnInfo.addColumnDetails("chunks", "chunks", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("sendingTimelineEvents", "sendingTimelineEvents", objectSchemaInfo);
+            columnInfo.chunksColKey = columnInfo.addColumnDetails("chunks", "chunks", objectSchemaInfo);
+            columnInfo.sendingTimelineEventsColKey = columnInfo.addColumnDetails("sendingTimelineEvents", "sendingTimelineEvents", objectSchemaInfo);
             // This list is the source of the room backlink on ThreadSummaryEntity.
-            columnInfo.h = columnInfo.addColumnDetails("threadSummaries", "threadSummaries", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("accountData", "accountData", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("membersLoadStatusStr", "membersLoadStatusStr", objectSchemaInfo);
+            columnInfo.threadSummariesColKey = columnInfo.addColumnDetails("threadSummaries", "threadSummaries", objectSchemaInfo);
+            columnInfo.accountDataColKey = columnInfo.addColumnDetails("accountData", "accountData", objectSchemaInfo);
+            columnInfo.membershipStrColKey = columnInfo.addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
+            columnInfo.membersLoadStatusStrColKey = columnInfo.addColumnDetails("membersLoadStatusStr", "membersLoadStatusStr", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(RoomAccountDataEntity.class)) {
@@ -1258,16 +1258,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.g;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.schemaInfo;
             // Sized for the 3 columns e through g below. The timelineEvent backlink is not
             // counted.
             org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.ReadReceiptsSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.ReadReceiptsSummaryEntityColumnInfo(3,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadReceiptsSummaryEntity");
-            columnInfo.e = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.eventIdIndex = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            columnInfo.roomIdIndex = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
             // This list is the source of the summary backlink on ReadReceiptEntity.
-            columnInfo.g = columnInfo.addColumnDetails("readReceipts", "readReceipts", objectSchemaInfo);
+            columnInfo.readReceiptsIndex = columnInfo.addColumnDetails("readReceipts", "readReceipts", objectSchemaInfo);
             // This is derived from the readReceipts list that the TimelineEventEntity branch
             // registers. Together with the summary backlink on ReadReceiptEntity, it lets a
             // receipt reach its event through two computed hops.
@@ -1316,44 +1316,44 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(PusherEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 11 columns e through o below.
             org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo(11,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PusherEntity");
-            columnInfo.e = columnInfo.addColumnDetails("pushKey", "pushKey", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("kind", "kind", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("appId", "appId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("appDisplayName", "appDisplayName", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("deviceDisplayName", "deviceDisplayName", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("profileTag", "profileTag", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("lang", "lang", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("data", "data", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("enabled", "enabled", objectSchemaInfo);
-            columnInfo.n = columnInfo.addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
-            columnInfo.o = columnInfo.addColumnDetails("stateStr", "stateStr", objectSchemaInfo);
+            columnInfo.pushKeyIndex = columnInfo.addColumnDetails("pushKey", "pushKey", objectSchemaInfo);
+            columnInfo.kindIndex = columnInfo.addColumnDetails("kind", "kind", objectSchemaInfo);
+            columnInfo.appIdIndex = columnInfo.addColumnDetails("appId", "appId", objectSchemaInfo);
+            columnInfo.appDisplayNameIndex = columnInfo.addColumnDetails("appDisplayName", "appDisplayName", objectSchemaInfo);
+            columnInfo.deviceDisplayNameIndex = columnInfo.addColumnDetails("deviceDisplayName", "deviceDisplayName", objectSchemaInfo);
+            columnInfo.profileTagIndex = columnInfo.addColumnDetails("profileTag", "profileTag", objectSchemaInfo);
+            columnInfo.langIndex = columnInfo.addColumnDetails("lang", "lang", objectSchemaInfo);
+            columnInfo.dataIndex = columnInfo.addColumnDetails("data", "data", objectSchemaInfo);
+            columnInfo.enabledIndex = columnInfo.addColumnDetails("enabled", "enabled", objectSchemaInfo);
+            columnInfo.deviceIdIndex = columnInfo.addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+            columnInfo.stateStrIndex = columnInfo.addColumnDetails("stateStr", "stateStr", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(PusherDataEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 2 columns e and f below.
             org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo(2,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PusherDataEntity");
-            columnInfo.e = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("format", "format", objectSchemaInfo);
+            columnInfo.urlIndex = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
+            columnInfo.formatIndex = columnInfo.addColumnDetails("format", "format", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(PushRulesEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.f;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 3 columns e through g below.
             org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo(3,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushRulesEntity");
-            columnInfo.e = columnInfo.addColumnDetails("scope", "scope", objectSchemaInfo);
+            columnInfo.scopeIndex = columnInfo.addColumnDetails("scope", "scope", objectSchemaInfo);
             // This list is the source of the parent backlink on PushRuleEntity.
-            columnInfo.f = columnInfo.addColumnDetails("pushRules", "pushRules", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("kindStr", "kindStr", objectSchemaInfo);
+            columnInfo.pushRulesIndex = columnInfo.addColumnDetails("pushRules", "pushRules", objectSchemaInfo);
+            columnInfo.kindStrIndex = columnInfo.addColumnDetails("kindStr", "kindStr", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(PushRuleEntity.class)) {
@@ -1372,34 +1372,34 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(PushConditionEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.expectedSchemaInfo;
             // Sized for the 4 columns e through h below.
             org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushConditionEntity");
-            columnInfo.e = columnInfo.addColumnDetails("kind", "kind", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("key", "key", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("pattern", "pattern", objectSchemaInfo);
+            columnInfo.kindColumnKey = columnInfo.addColumnDetails("kind", "kind", objectSchemaInfo);
+            columnInfo.keyColumnKey = columnInfo.addColumnDetails("key", "key", objectSchemaInfo);
+            columnInfo.patternColumnKey = columnInfo.addColumnDetails("pattern", "pattern", objectSchemaInfo);
             // Columns are matched by exact string, so this name is used as it stands on both
             // sides.
-            columnInfo.h = columnInfo.addColumnDetails("iz", "iz", objectSchemaInfo);
+            columnInfo.izColumnKey = columnInfo.addColumnDetails("iz", "iz", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(PreviewUrlCacheEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 9 columns e through m below.
             org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo(9,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PreviewUrlCacheEntity");
-            columnInfo.e = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("urlFromServer", "urlFromServer", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("siteName", "siteName", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("description", "description", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("mxcUrl", "mxcUrl", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("imageWidth", "imageWidth", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("imageHeight", "imageHeight", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
+            columnInfo.urlColKey = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
+            columnInfo.urlFromServerColKey = columnInfo.addColumnDetails("urlFromServer", "urlFromServer", objectSchemaInfo);
+            columnInfo.siteNameColKey = columnInfo.addColumnDetails("siteName", "siteName", objectSchemaInfo);
+            columnInfo.titleColKey = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
+            columnInfo.descriptionColKey = columnInfo.addColumnDetails("description", "description", objectSchemaInfo);
+            columnInfo.mxcUrlColKey = columnInfo.addColumnDetails("mxcUrl", "mxcUrl", objectSchemaInfo);
+            columnInfo.imageWidthColKey = columnInfo.addColumnDetails("imageWidth", "imageWidth", objectSchemaInfo);
+            columnInfo.imageHeightColKey = columnInfo.addColumnDetails("imageHeight", "imageHeight", objectSchemaInfo);
+            columnInfo.lastUpdatedTimestampColKey = columnInfo.addColumnDetails("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
@@ -1417,44 +1417,44 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(PollHistoryStatusEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 6 columns e through j below.
             org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo(6,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PollHistoryStatusEntity");
-            columnInfo.e = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("currentTimestampTargetBackwardMs", "currentTimestampTargetBackwardMs", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("oldestTimestampTargetReachedMs", "oldestTimestampTargetReachedMs", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("oldestEventIdReached", "oldestEventIdReached", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("mostRecentEventIdReached", "mostRecentEventIdReached", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("isEndOfPollsBackward", "isEndOfPollsBackward", objectSchemaInfo);
+            columnInfo.roomIdColKey = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.currentTimestampTargetBackwardMsColKey = columnInfo.addColumnDetails("currentTimestampTargetBackwardMs", "currentTimestampTargetBackwardMs", objectSchemaInfo);
+            columnInfo.oldestTimestampTargetReachedMsColKey = columnInfo.addColumnDetails("oldestTimestampTargetReachedMs", "oldestTimestampTargetReachedMs", objectSchemaInfo);
+            columnInfo.oldestEventIdReachedColKey = columnInfo.addColumnDetails("oldestEventIdReached", "oldestEventIdReached", objectSchemaInfo);
+            columnInfo.mostRecentEventIdReachedColKey = columnInfo.addColumnDetails("mostRecentEventIdReached", "mostRecentEventIdReached", objectSchemaInfo);
+            columnInfo.isEndOfPollsBackwardColKey = columnInfo.addColumnDetails("isEndOfPollsBackward", "isEndOfPollsBackward", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(PendingThreePidEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 6 columns e through j below.
             org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo(6,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingThreePidEntity");
-            columnInfo.e = columnInfo.addColumnDetails("email", "email", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("msisdn", "msisdn", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("sid", "sid", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("submitUrl", "submitUrl", objectSchemaInfo);
+            columnInfo.emailColKey = columnInfo.addColumnDetails("email", "email", objectSchemaInfo);
+            columnInfo.msisdnColKey = columnInfo.addColumnDetails("msisdn", "msisdn", objectSchemaInfo);
+            columnInfo.clientSecretColKey = columnInfo.addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
+            columnInfo.sendAttemptColKey = columnInfo.addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
+            columnInfo.sidColKey = columnInfo.addColumnDetails("sid", "sid", objectSchemaInfo);
+            columnInfo.submitUrlColKey = columnInfo.addColumnDetails("submitUrl", "submitUrl", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(LocalRoomSummaryEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 5 columns e through i below.
             org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalRoomSummaryEntity");
-            columnInfo.e = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("roomSummaryEntity", "roomSummaryEntity", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("replacementRoomId", "replacementRoomId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("stateStr", "stateStr", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("createRoomParamsStr", "createRoomParamsStr", objectSchemaInfo);
+            columnInfo.roomIdColKey = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.roomSummaryEntityColKey = columnInfo.addColumnDetails("roomSummaryEntity", "roomSummaryEntity", objectSchemaInfo);
+            columnInfo.replacementRoomIdColKey = columnInfo.addColumnDetails("replacementRoomId", "replacementRoomId", objectSchemaInfo);
+            columnInfo.stateStrColKey = columnInfo.addColumnDetails("stateStr", "stateStr", objectSchemaInfo);
+            columnInfo.createRoomParamsStrColKey = columnInfo.addColumnDetails("createRoomParamsStr", "createRoomParamsStr", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(IgnoredUserEntity.class)) {
@@ -1555,39 +1555,39 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.f;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 7 columns e through k below.
             org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.EventAnnotationsSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.EventAnnotationsSummaryEntityColumnInfo(7,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventAnnotationsSummaryEntity");
-            columnInfo.e = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("reactionsSummary", "reactionsSummary", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("editSummary", "editSummary", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("referencesSummaryEntity", "referencesSummaryEntity", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("pollResponseSummary", "pollResponseSummary", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("liveLocationShareAggregatedSummary", "liveLocationShareAggregatedSummary", objectSchemaInfo);
+            columnInfo.eventIdIndex = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            columnInfo.roomIdIndex = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.reactionsSummaryIndex = columnInfo.addColumnDetails("reactionsSummary", "reactionsSummary", objectSchemaInfo);
+            columnInfo.editSummaryIndex = columnInfo.addColumnDetails("editSummary", "editSummary", objectSchemaInfo);
+            columnInfo.referencesSummaryEntityIndex = columnInfo.addColumnDetails("referencesSummaryEntity", "referencesSummaryEntity", objectSchemaInfo);
+            columnInfo.pollResponseSummaryIndex = columnInfo.addColumnDetails("pollResponseSummary", "pollResponseSummary", objectSchemaInfo);
+            columnInfo.liveLocationShareAggregatedSummaryIndex = columnInfo.addColumnDetails("liveLocationShareAggregatedSummary", "liveLocationShareAggregatedSummary", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(EditionOfEvent.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 4 columns e through h below.
             org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EditionOfEvent");
-            columnInfo.e = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("isLocalEcho", "isLocalEcho", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("event", "event", objectSchemaInfo);
+            columnInfo.eventIdIndex = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            columnInfo.timestampIndex = columnInfo.addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
+            columnInfo.isLocalEchoIndex = columnInfo.addColumnDetails("isLocalEcho", "isLocalEcho", objectSchemaInfo);
+            columnInfo.eventIndex = columnInfo.addColumnDetails("event", "event", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.f;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for its single column.
             org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo(1,
                     true);
             // With only one lookup, the object schema is fetched inline instead of into a local.
-            columnInfo.e = columnInfo.addColumnDetails("editions", "editions", schemaInfo.getObjectSchemaInfo("EditAggregatedSummaryEntity"));
+            columnInfo.editionsIndex = columnInfo.addColumnDetails("editions", "editions", schemaInfo.getObjectSchemaInfo("EditAggregatedSummaryEntity"));
             return columnInfo;
         }
         else if (clazz.equals(DraftEntity.class)) {
@@ -1602,16 +1602,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return columnInfo;
         }
         else if (clazz.equals(CurrentStateEventEntity.class)) {
-            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.d;
+            OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.expectedObjectSchemaInfo;
             // Sized for the 5 columns e through i below.
             org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CurrentStateEventEntity");
-            columnInfo.e = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("root", "root", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("stateKey", "stateKey", objectSchemaInfo);
+            columnInfo.eventIdIndex = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            columnInfo.rootIndex = columnInfo.addColumnDetails("root", "root", objectSchemaInfo);
+            columnInfo.roomIdIndex = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.typeIndex = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.stateKeyIndex = columnInfo.addColumnDetails("stateKey", "stateKey", objectSchemaInfo);
             return columnInfo;
         }
         else if (clazz.equals(ChunkEntity.class)) {
@@ -1680,7 +1680,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(ThreadListPageEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface source = (ThreadListPageEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.f;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             ThreadListPageEntity entity;
             if (data == null) {
@@ -1729,7 +1729,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(entity);
         }
         if (superclass.equals(UserPresenceEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.createDetachedCopy((UserPresenceEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.d((UserPresenceEntity) model,
                     0, map));
         }
         if (superclass.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
@@ -1740,7 +1740,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // Inline copy of three scalar fields. With no child objects, the cache entry only
             // serves to return the same copy when this source is reached again.
             org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface source = (WellknownIntegrationManagerConfigEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             WellknownIntegrationManagerConfigEntity entity;
             if (data == null) {
@@ -1766,7 +1766,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         // just overwrites them.
         if (superclass.equals(UserThreePidEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxyInterface source = (UserThreePidEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             UserThreePidEntity entity;
             if (data == null) {
@@ -1793,7 +1793,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         // source again.
         if (superclass.equals(UserEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface source = (UserEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             UserEntity entity;
             if (data == null) {
@@ -1821,7 +1821,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(UserAccountDataEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface source = (UserAccountDataEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             UserAccountDataEntity entity;
             if (data == null) {
@@ -1883,16 +1883,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(entity);
         }
         if (superclass.equals(SpaceParentSummaryEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.createDetachedCopy((SpaceParentSummaryEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.d((SpaceParentSummaryEntity) model,
                     0, map));
         }
         if (superclass.equals(SpaceChildSummaryEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.createDetachedCopy((SpaceChildSummaryEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.d((SpaceChildSummaryEntity) model,
                     0, map));
         }
         if (superclass.equals(ScalarTokenEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface source = (ScalarTokenEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             ScalarTokenEntity entity;
             if (data == null) {
@@ -1919,11 +1919,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(entity);
         }
         if (superclass.equals(RoomTagEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.createDetachedCopy((RoomTagEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.d((RoomTagEntity) model,
                     0, map));
         }
         if (superclass.equals(RoomSummaryEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.createDetachedCopy((RoomSummaryEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.d((RoomSummaryEntity) model,
                     0, map));
         }
         if (superclass.equals(RoomMemberSummaryEntity.class)) {
@@ -1956,7 +1956,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // The presence entity is copied at depth 1 through the same map, so members that share
             // one presence object get one shared copy. The getter result is passed on as returned,
             // null included.
-            entity.realmSet$userPresenceEntity(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.createDetachedCopy(source.realmGet$userPresenceEntity(),
+            entity.realmSet$userPresenceEntity(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.d(source.realmGet$userPresenceEntity(),
                     1, map));
             return (RealmModel) superclass.cast(entity);
         }
@@ -2018,7 +2018,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // none of the three loops above touched i. Switching one of them from i1 to i would
             // make this loop start late and drop account data from the copy.
             for (; i < size3; i++) {
-                list7.add(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.createDetachedCopy((RoomAccountDataEntity) list6.get(i),
+                list7.add(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.d((RoomAccountDataEntity) list6.get(i),
                         1, map));
             }
             // The membership strings are set after the lists; on an unmanaged copy this order has
@@ -2028,11 +2028,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(entity);
         }
         if (superclass.equals(RoomAccountDataEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.createDetachedCopy((RoomAccountDataEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.d((RoomAccountDataEntity) model,
                     0, map));
         }
         if (superclass.equals(ReferencesAggregatedSummaryEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.createDetachedCopy((ReferencesAggregatedSummaryEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.d((ReferencesAggregatedSummaryEntity) model,
                     0, map));
         }
         if (superclass.equals(ReadReceiptsSummaryEntity.class)) {
@@ -2045,7 +2045,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(ReadMarkerEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxyInterface source = (ReadMarkerEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             ReadMarkerEntity entity;
             if (data == null) {
@@ -2072,7 +2072,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) superclass.cast(entity);
         }
         if (superclass.equals(ReactionAggregatedSummaryEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.createDetachedCopy((ReactionAggregatedSummaryEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.d((ReactionAggregatedSummaryEntity) model,
                     0, map));
         }
         if (superclass.equals(PusherEntity.class)) {
@@ -2275,7 +2275,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // The room summary is copied at depth 1 through the shared map, so a summary reached
             // from both here and elsewhere becomes one shared copy. The getter result is passed on
             // as returned, null included.
-            entity.realmSet$roomSummaryEntity(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.createDetachedCopy(source.realmGet$roomSummaryEntity(),
+            entity.realmSet$roomSummaryEntity(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.d(source.realmGet$roomSummaryEntity(),
                     1, map));
             entity.realmSet$replacementRoomId(source.realmGet$replacementRoomId());
             entity.realmSet$stateStr(source.realmGet$stateStr());
@@ -2284,7 +2284,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(IgnoredUserEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface source = (IgnoredUserEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             IgnoredUserEntity entity;
             if (data == null) {
@@ -2309,7 +2309,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(HomeServerCapabilitiesEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface source = (HomeServerCapabilitiesEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             HomeServerCapabilitiesEntity entity;
             if (data == null) {
@@ -2350,7 +2350,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(FilterEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface source = (FilterEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             FilterEntity entity;
             if (data == null) {
@@ -2375,7 +2375,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         if (superclass.equals(EventInsertEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface source = (EventInsertEntity) model;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.d;
             RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
             EventInsertEntity entity;
             if (data == null) {
@@ -2417,7 +2417,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     0, map));
         }
         if (superclass.equals(DraftEntity.class)) {
-            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.createDetachedCopy((DraftEntity) model,
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.d((DraftEntity) model,
                     0, map));
         }
         if (superclass.equals(CurrentStateEventEntity.class)) {
@@ -2460,7 +2460,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.getMissingProxyClassException(superclass);
         }
         org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface source = (BreadcrumbsEntity) model;
-        OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.expectedObjectSchemaInfo;
+        OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.f;
         RealmObjectProxy.CacheData data = (RealmObjectProxy.CacheData) map.get(source);
         BreadcrumbsEntity entity;
         if (data == null) {
@@ -2623,47 +2623,47 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.g);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.f);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.f);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.objectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.UserThreePidEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.UserEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.g);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.d);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.f);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.SyncEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.d);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.SyncEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.f);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.f);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomTagEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.p);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.m);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.g);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.g);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.schemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.f);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.g);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PusherEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PusherDataEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.f);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PusherEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PusherDataEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.PushRuleEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.g);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PushConditionEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.d);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PushConditionEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.expectedSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.k);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.d);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.FilterEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.EventInsertEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.d);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.EventEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.f);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.EditionOfEvent.class, io.realm.org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.f);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.EditionOfEvent.class, io.realm.org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.DraftEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.d);
-        infoMap.put(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.d);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.k);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity.class, io.realm.org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.f);
         return infoMap;
@@ -2830,7 +2830,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity entity = (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.f;
             // Already managed by this Realm: reuse its existing row
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
@@ -2844,7 +2844,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
             long tableNativePtr = table.nativeTableRefPtr;
             org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
-            long pkColumnKey = columnInfo.roomIdColKey;
+            long pkColumnKey = columnInfo.e;
             String roomId = entity.realmGet$roomId();
             // A null key skips the lookup and counts as not found (-1), so the row is created with
             // a null primary key. Any other result than -1 means a row with this key already
@@ -2866,7 +2866,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // A null list writes nothing. An empty list still opens the OsList but adds no
             // entries.
             if (threadSummaries != null) {
-                OsList threadSummariesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.threadSummariesColKey);
+                OsList threadSummariesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.f);
                 for (org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity threadSummary : threadSummaries) {
                     // The cache decides whether a list element is shared. For [a, b, a], a is
                     // inserted as k1, b as k2, and the second a is a cache hit that returns k1.
@@ -2880,12 +2880,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity entity = (org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
@@ -2895,7 +2895,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
             long tableNativePtr = table.nativeTableRefPtr;
             org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
-            long pkColumnKey = columnInfo.idColKey;
+            long pkColumnKey = columnInfo.e;
             // The boxed key is kept only to build the duplicate exception message.
             Long primaryKeyValue = entity.realmGet$id();
             // Unlike the string keys, this key has no null branch, so the lookup always runs with
@@ -2908,16 +2908,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String apiUrl = entity.realmGet$apiUrl();
             if (apiUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.apiUrlColKey, objKey, apiUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, apiUrl, false);
             }
             String uiUrl = entity.realmGet$uiUrl();
             if (uiUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.uiUrlColKey, objKey, uiUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, uiUrl, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.UserThreePidEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.UserThreePidEntity entity = (org.gallarel.android.sdk.internal.database.model.UserThreePidEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
@@ -2934,21 +2934,21 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String medium = entity.realmGet$medium();
             if (medium != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.mediumColKey, objKey, medium, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, medium, false);
             }
             String address = entity.realmGet$address();
             if (address != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.addressColKey, objKey, address, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, address, false);
             }
             // Primitive fields are written on every insert with no null branch, so a zero is
             // stored as 0 and is never left unset.
-            Table.nativeSetLong(tableNativePtr, columnInfo.validatedAtColKey, objKey, entity.realmGet$validatedAt(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, entity.realmGet$validatedAt(), false);
             // Like validatedAt, this is written even when it is 0.
-            Table.nativeSetLong(tableNativePtr, columnInfo.addedAtColKey, objKey, entity.realmGet$addedAt(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, objKey, entity.realmGet$addedAt(), false);
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.UserEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.UserEntity entity = (org.gallarel.android.sdk.internal.database.model.UserEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
@@ -2958,7 +2958,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
             long tableNativePtr = table.nativeTableRefPtr;
             org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
-            long pkColumnKey = columnInfo.userIdColKey;
+            long pkColumnKey = columnInfo.e;
             String userId = entity.realmGet$userId();
             if ((userId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, userId) : -1L) != -1L) {
                 Table.throwDuplicatePrimaryKeyException(userId);
@@ -2969,18 +2969,18 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String displayName = entity.realmGet$displayName();
             if (displayName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, objKey, displayName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, displayName, false);
             }
             String avatarUrl = entity.realmGet$avatarUrl();
             if (avatarUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, avatarUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, avatarUrl, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.UserDraftsEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity entity = (org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
@@ -2994,11 +2994,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String type = entity.realmGet$type();
             if (type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, type, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.typeColumnIndex, objKey, type, false);
             }
             String contentStr = entity.realmGet$contentStr();
             if (contentStr != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.contentStrColKey, objKey, contentStr, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.contentStrColumnIndex, objKey, contentStr, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity.class)) {
@@ -3030,12 +3030,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity entity = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
@@ -3045,7 +3045,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
             long tableNativePtr = table.nativeTableRefPtr;
             org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
-            long pkColumnKey = columnInfo.serverUrlColKey;
+            long pkColumnKey = columnInfo.e;
             String serverUrl = entity.realmGet$serverUrl();
             // A null serverUrl counts as not found, as with the other string keys.
             if ((serverUrl != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, serverUrl) : -1L) != -1L) {
@@ -3055,13 +3055,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String token = entity.realmGet$token();
             if (token != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.tokenColKey, objKey, token, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, token, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomTagEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.RoomTagEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.RoomTagEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity entity = (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) object;
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo;
@@ -3115,7 +3115,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 // parents therefore gets one row, and every parent links to that row.
                 Long cachedKey = cache.get(userPresenceEntity);
                 Long linkKey = cachedKey == null
-                        ? Long.valueOf(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.insert(realm,
+                        ? Long.valueOf(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.e(realm,
                         userPresenceEntity, cache)) : cachedKey;
                 // The child row is created after this entity's row exists and is cached, so a
                 // child that links back resolves to this row.
@@ -3207,7 +3207,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     }
                     // Every element is attached under the accountData column of this entity's row.
                     long parentColumnKey = columnInfo.accountDataColKey;
-                    OsObjectSchemaInfo embeddedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.expectedObjectSchemaInfo;
+                    OsObjectSchemaInfo embeddedSchemaInfo = org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.d;
                     // The embedded table pointer and column info are fetched again for each
                     // element. They come from the same schema held in schema above.
                     long embeddedTableNativePtr = schema.getTable(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity.class).nativeTableRefPtr;
@@ -3220,11 +3220,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     cache.put(accountDataEntity, embeddedObjKey);
                     String type = accountDataEntity.realmGet$type();
                     if (type != null) {
-                        Table.nativeSetString(embeddedTableNativePtr, embeddedColumnInfo.typeColKey, embeddedObjKey, type, false);
+                        Table.nativeSetString(embeddedTableNativePtr, embeddedColumnInfo.e, embeddedObjKey, type, false);
                     }
                     String contentStr = accountDataEntity.realmGet$contentStr();
                     if (contentStr != null) {
-                        Table.nativeSetString(embeddedTableNativePtr, embeddedColumnInfo.contentStrColKey, embeddedObjKey, contentStr, false);
+                        Table.nativeSetString(embeddedTableNativePtr, embeddedColumnInfo.f, embeddedObjKey, contentStr, false);
                     }
                 }
             }
@@ -3245,14 +3245,14 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // through a parent, as the RoomEntity branch does for accountData.
             throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity entity = (org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity) object;
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
@@ -3262,7 +3262,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class);
             long tableNativePtr = table.nativeTableRefPtr;
             org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class);
-            long pkColumnKey = columnInfo.roomIdColKey;
+            long pkColumnKey = columnInfo.e;
             String roomId = entity.realmGet$roomId();
             if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : -1L) != -1L) {
                 Table.throwDuplicatePrimaryKeyException(roomId);
@@ -3271,11 +3271,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String eventId = entity.realmGet$eventId();
             if (eventId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, eventId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, eventId, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.PusherEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.PusherEntity entity = (org.gallarel.android.sdk.internal.database.model.PusherEntity) object;
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.expectedObjectSchemaInfo;
@@ -3294,31 +3294,31 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String pushKey = entity.realmGet$pushKey();
             if (pushKey != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.pushKeyColKey, objKey, pushKey, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.pushKeyIndex, objKey, pushKey, false);
             }
             String kind = entity.realmGet$kind();
             if (kind != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.kindColKey, objKey, kind, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.kindIndex, objKey, kind, false);
             }
             String appId = entity.realmGet$appId();
             if (appId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.appIdColKey, objKey, appId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.appIdIndex, objKey, appId, false);
             }
             String appDisplayName = entity.realmGet$appDisplayName();
             if (appDisplayName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.appDisplayNameColKey, objKey, appDisplayName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.appDisplayNameIndex, objKey, appDisplayName, false);
             }
             String deviceDisplayName = entity.realmGet$deviceDisplayName();
             if (deviceDisplayName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.deviceDisplayNameColKey, objKey, deviceDisplayName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.deviceDisplayNameIndex, objKey, deviceDisplayName, false);
             }
             String profileTag = entity.realmGet$profileTag();
             if (profileTag != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.profileTagColKey, objKey, profileTag, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.profileTagIndex, objKey, profileTag, false);
             }
             String lang = entity.realmGet$lang();
             if (lang != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.langColKey, objKey, lang, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.langIndex, objKey, lang, false);
             }
             org.gallarel.android.sdk.internal.database.model.PusherDataEntity data = entity.realmGet$data();
             if (data != null) {
@@ -3328,17 +3328,17 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 Long linkKey = cachedKey == null
                         ? Long.valueOf(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.insert(realm,
                         data, cache)) : cachedKey;
-                Table.nativeSetLink(tableNativePtr, columnInfo.dataColKey, objKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.dataIndex, objKey, linkKey, false);
             }
             // Written on every insert, so a disabled pusher stores false explicitly.
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledColKey, objKey, entity.realmGet$enabled(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, objKey, entity.realmGet$enabled(), false);
             String deviceId = entity.realmGet$deviceId();
             if (deviceId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.deviceIdColKey, objKey, deviceId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, objKey, deviceId, false);
             }
             String stateStr = entity.realmGet$stateStr();
             if (stateStr != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.stateStrColKey, objKey, stateStr, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.stateStrIndex, objKey, stateStr, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.PusherDataEntity.class)) {
@@ -3360,11 +3360,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             cache.put(entity, objKey);
             String scope = entity.realmGet$scope();
             if (scope != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.scopeColKey, objKey, scope, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.scopeIndex, objKey, scope, false);
             }
             RealmList<org.gallarel.android.sdk.internal.database.model.PushRuleEntity> pushRules = entity.realmGet$pushRules();
             if (pushRules != null) {
-                OsList pushRulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.pushRulesColKey);
+                OsList pushRulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.pushRulesIndex);
                 // Push rules are appended in list order. A rule repeated in the list adds repeated
                 // entries pointing to one row.
                 for (org.gallarel.android.sdk.internal.database.model.PushRuleEntity pushRule : pushRules) {
@@ -3378,7 +3378,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             }
             String kindStr = entity.realmGet$kindStr();
             if (kindStr != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.kindStrColKey, objKey, kindStr, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.kindStrIndex, objKey, kindStr, false);
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.PushRuleEntity.class)) {
@@ -3549,7 +3549,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 // written in this call, for example as part of another parent.
                 Long cachedKey = cache.get(roomSummaryEntity);
                 Long linkKey = cachedKey == null
-                        ? Long.valueOf(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.insert(realm,
+                        ? Long.valueOf(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.e(realm,
                         roomSummaryEntity, cache)) : cachedKey;
                 // The link is set only when a summary is present. A null summary leaves the link
                 // column unwritten.
@@ -3569,11 +3569,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             }
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.d(realm, (org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.FilterEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.FilterEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.d(realm, (org.gallarel.android.sdk.internal.database.model.FilterEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.EventInsertEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.EventInsertEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.EventEntity.class)) {
@@ -3587,13 +3587,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.DraftEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.DraftEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.e(realm, (org.gallarel.android.sdk.internal.database.model.DraftEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.ChunkEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.d(realm, (org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity) object, cache);
         } else {
             // A class that passes none of the equality checks is not part of this module, so it
             // ends in an exception and nothing is written.
@@ -3632,7 +3632,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserPresenceEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.f(realm, (UserPresenceEntity) object, cache);
         } else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.f(realm, (LiveLocationShareAggregatedSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (LiveLocationShareAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.c(realm, (WellknownIntegrationManagerConfigEntity) object, cache);
         } else if (clazz.equals(UserThreePidEntity.class)) {
@@ -3642,11 +3642,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserDraftsEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.f(realm, (UserDraftsEntity) object, cache);
         } else if (clazz.equals(UserAccountDataEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.c(realm, (UserAccountDataEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.insert(realm, (UserAccountDataEntity) object, cache);
         } else if (clazz.equals(TimelineEventEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.f(realm, (TimelineEventEntity) object, cache);
         } else if (clazz.equals(SyncEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.c(realm, (SyncEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.insert(realm, (SyncEntity) object, cache);
         } else if (clazz.equals(SpaceParentSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.f(realm, (SpaceParentSummaryEntity) object, cache);
         } else if (clazz.equals(SpaceChildSummaryEntity.class)) {
@@ -3669,27 +3669,27 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.f(realm, (ReferencesAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.f(realm, (ReadReceiptsSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.insertOrUpdate(realm, (ReadReceiptsSummaryEntity) object, cache);
         } else if (clazz.equals(ReadReceiptEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.f(realm, (ReadReceiptEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.insertOrUpdate(realm, (ReadReceiptEntity) object, cache);
         } else if (clazz.equals(ReadMarkerEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.d(realm, (ReadMarkerEntity) object, cache);
         } else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.f(realm, (ReactionAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(PusherEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.d(realm, (PusherEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.insertOrUpdate(realm, (PusherEntity) object, cache);
         } else if (clazz.equals(PusherDataEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.f(realm, (PusherDataEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.insertOrUpdate(realm, (PusherDataEntity) object, cache);
         } else if (clazz.equals(PushRulesEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.d(realm, (PushRulesEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.insert(realm, (PushRulesEntity) object, cache);
         } else if (clazz.equals(PushRuleEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.f(realm, (PushRuleEntity) object, cache);
         } else if (clazz.equals(PushConditionEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.f(realm, (PushConditionEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.insertOrUpdate(realm, (PushConditionEntity) object, cache);
         } else if (clazz.equals(PreviewUrlCacheEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.d(realm, (PreviewUrlCacheEntity) object, cache);
         } else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.f(realm, (PollResponseAggregatedSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (PollResponseAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(PollHistoryStatusEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.d(realm, (PollHistoryStatusEntity) object, cache);
         } else if (clazz.equals(PendingThreePidEntity.class)) {
@@ -3707,18 +3707,18 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(EventEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.f(realm, (EventEntity) object, cache);
         } else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.f(realm, (EventAnnotationsSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.insertOrUpdate(realm, (EventAnnotationsSummaryEntity) object, cache);
         } else if (clazz.equals(EditionOfEvent.class)) {
             // EditionOfEvent follows the same embedded-object rule as RoomAccountDataEntity:
             // passed on its own, it always throws. A new embedded class needs a throwing branch
             // like this one, not a helper call.
             throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
         } else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.f(realm, (EditAggregatedSummaryEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (EditAggregatedSummaryEntity) object, cache);
         } else if (clazz.equals(DraftEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.f(realm, (DraftEntity) object, cache);
         } else if (clazz.equals(CurrentStateEventEntity.class)) {
-            return org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.e(realm, (CurrentStateEventEntity) object, cache);
+            return org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.insertOrUpdate(realm, (CurrentStateEventEntity) object, cache);
         } else if (clazz.equals(ChunkEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.f(realm, (ChunkEntity) object, cache);
         } else if (clazz.equals(BreadcrumbsEntity.class)) {
@@ -3772,7 +3772,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserPresenceEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.f(realm, (UserPresenceEntity) firstObject, cache);
         } else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.f(realm, (LiveLocationShareAggregatedSummaryEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (LiveLocationShareAggregatedSummaryEntity) firstObject, cache);
         } else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.c(realm, (WellknownIntegrationManagerConfigEntity) firstObject, cache);
         } else if (clazz.equals(UserThreePidEntity.class)) {
@@ -3782,11 +3782,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserDraftsEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.f(realm, (UserDraftsEntity) firstObject, cache);
         } else if (clazz.equals(UserAccountDataEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.c(realm, (UserAccountDataEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.insert(realm, (UserAccountDataEntity) firstObject, cache);
         } else if (clazz.equals(TimelineEventEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.f(realm, (TimelineEventEntity) firstObject, cache);
         } else if (clazz.equals(SyncEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.c(realm, (SyncEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.insert(realm, (SyncEntity) firstObject, cache);
         } else if (clazz.equals(SpaceParentSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.f(realm, (SpaceParentSummaryEntity) firstObject, cache);
         } else if (clazz.equals(SpaceChildSummaryEntity.class)) {
@@ -3808,27 +3808,27 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.f(realm, (ReferencesAggregatedSummaryEntity) firstObject, cache);
         } else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.f(realm, (ReadReceiptsSummaryEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.insertOrUpdate(realm, (ReadReceiptsSummaryEntity) firstObject, cache);
         } else if (clazz.equals(ReadReceiptEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.f(realm, (ReadReceiptEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.insertOrUpdate(realm, (ReadReceiptEntity) firstObject, cache);
         } else if (clazz.equals(ReadMarkerEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.d(realm, (ReadMarkerEntity) firstObject, cache);
         } else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.f(realm, (ReactionAggregatedSummaryEntity) firstObject, cache);
         } else if (clazz.equals(PusherEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.d(realm, (PusherEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.insertOrUpdate(realm, (PusherEntity) firstObject, cache);
         } else if (clazz.equals(PusherDataEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.f(realm, (PusherDataEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.insertOrUpdate(realm, (PusherDataEntity) firstObject, cache);
         } else if (clazz.equals(PushRulesEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.d(realm, (PushRulesEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.insert(realm, (PushRulesEntity) firstObject, cache);
         } else if (clazz.equals(PushRuleEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.f(realm, (PushRuleEntity) firstObject, cache);
         } else if (clazz.equals(PushConditionEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.f(realm, (PushConditionEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.insertOrUpdate(realm, (PushConditionEntity) firstObject, cache);
         } else if (clazz.equals(PreviewUrlCacheEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.d(realm, (PreviewUrlCacheEntity) firstObject, cache);
         } else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.f(realm, (PollResponseAggregatedSummaryEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (PollResponseAggregatedSummaryEntity) firstObject, cache);
         } else if (clazz.equals(PollHistoryStatusEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.d(realm, (PollHistoryStatusEntity) firstObject, cache);
         } else if (clazz.equals(PendingThreePidEntity.class)) {
@@ -3846,15 +3846,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(EventEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.f(realm, (EventEntity) firstObject, cache);
         } else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.f(realm, (EventAnnotationsSummaryEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.insertOrUpdate(realm, (EventAnnotationsSummaryEntity) firstObject, cache);
         } else if (clazz.equals(EditionOfEvent.class)) {
             throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
         } else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.f(realm, (EditAggregatedSummaryEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (EditAggregatedSummaryEntity) firstObject, cache);
         } else if (clazz.equals(DraftEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.f(realm, (DraftEntity) firstObject, cache);
         } else if (clazz.equals(CurrentStateEventEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.e(realm, (CurrentStateEventEntity) firstObject, cache);
+            org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.insertOrUpdate(realm, (CurrentStateEventEntity) firstObject, cache);
         } else if (clazz.equals(ChunkEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.f(realm, (ChunkEntity) firstObject, cache);
         } else if (clazz.equals(BreadcrumbsEntity.class)) {
@@ -4103,11 +4103,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 }
             }
         } else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.f;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.objectSchemaInfo;
             Table table = realm.r.i(LiveLocationShareAggregatedSummaryEntity.class);
             long tableNativePtr = table.a;
             org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo) realm.r.f(LiveLocationShareAggregatedSummaryEntity.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.eventIdIndex;
             while (iterator.hasNext()) {
                 LiveLocationShareAggregatedSummaryEntity object = (LiveLocationShareAggregatedSummaryEntity) iterator.next();
                 if (cache.containsKey(object)) {
@@ -4135,7 +4135,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 cache.put(object, objKey);
                 // This string list has no equal-size shortcut. L() runs on every write, before the
                 // items are added again in source order.
-                OsList relatedEventIdsOsList = new OsList(table.s(objKey), columnInfo.f);
+                OsList relatedEventIdsOsList = new OsList(table.s(objKey), columnInfo.relatedEventIdsIndex);
                 relatedEventIdsOsList.L();
                 RealmList<String> relatedEventIdsList = object.realmGet$relatedEventIds();
                 if (relatedEventIdsList != null) {
@@ -4151,39 +4151,39 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 }
                 String realmGet$roomId = object.realmGet$roomId();
                 if (realmGet$roomId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, realmGet$roomId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.roomIdIndex, objKey, realmGet$roomId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.roomIdIndex, objKey, false);
                 }
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, objKey, realmGet$userId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, objKey, false);
                 }
                 Boolean realmGet$isActive = object.realmGet$isActive();
                 if (realmGet$isActive != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, objKey, realmGet$isActive, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, realmGet$isActive, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, objKey, false);
                 }
                 Number realmGet$startOfLiveTimestampMillis = object.realmGet$startOfLiveTimestampMillis();
                 if (realmGet$startOfLiveTimestampMillis != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.j, objKey, realmGet$startOfLiveTimestampMillis.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.startOfLiveTimestampMillisIndex, objKey, realmGet$startOfLiveTimestampMillis.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.startOfLiveTimestampMillisIndex, objKey, false);
                 }
                 Number realmGet$endOfLiveTimestampMillis = object.realmGet$endOfLiveTimestampMillis();
                 if (realmGet$endOfLiveTimestampMillis != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, realmGet$endOfLiveTimestampMillis.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.endOfLiveTimestampMillisIndex, objKey, realmGet$endOfLiveTimestampMillis.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.endOfLiveTimestampMillisIndex, objKey, false);
                 }
                 String realmGet$lastLocationContent = object.realmGet$lastLocationContent();
                 if (realmGet$lastLocationContent != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, realmGet$lastLocationContent, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastLocationContentIndex, objKey, realmGet$lastLocationContent, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lastLocationContentIndex, objKey, false);
                 }
             }
         } else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
@@ -4355,7 +4355,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 }
             }
         } else if (clazz.equals(UserAccountDataEntity.class)) {
-            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.d;
+            OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo;
             Table table = realm.r.i(UserAccountDataEntity.class);
             long tableNativePtr = table.a;
             org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo) realm.r.f(UserAccountDataEntity.class);
@@ -4376,15 +4376,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 cache.put(object, objKey);
                 String realmGet$type = object.realmGet$type();
                 if (realmGet$type != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$type, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.typeColumnIndex, objKey, realmGet$type, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.typeColumnIndex, objKey, false);
                 }
                 String realmGet$contentStr = object.realmGet$contentStr();
                 if (realmGet$contentStr != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$contentStr, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contentStrColumnIndex, objKey, realmGet$contentStr, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contentStrColumnIndex, objKey, false);
                 }
             }
         } else if (clazz.equals(TimelineEventEntity.class)) {
@@ -4393,7 +4393,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // there too.
             org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(SyncEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.d(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.insertList(realm, iterator, cache);
         } else if (clazz.equals(SpaceParentSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(SpaceChildSummaryEntity.class)) {
@@ -4413,7 +4413,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.g(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.insertAll(realm, iterator, cache);
         } else if (clazz.equals(ReadReceiptEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(ReadMarkerEntity.class)) {
@@ -4421,15 +4421,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(PusherEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.e(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(PusherDataEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.g(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.insertList(realm, iterator, cache);
         } else if (clazz.equals(PushRulesEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.e(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.insertAll(realm, iterator, cache);
         } else if (clazz.equals(PushRuleEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(PushConditionEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.g(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(PreviewUrlCacheEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.e(realm, iterator, cache);
         } else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
@@ -4479,15 +4479,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(EventEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.g(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.insertOrUpdateAll(realm, iterator, cache);
         } else if (clazz.equals(EditionOfEvent.class)) {
             throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
         } else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.g(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(DraftEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(CurrentStateEventEntity.class)) {
-            org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.f(realm, iterator, cache);
+            org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(ChunkEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.g(realm, iterator, cache);
         } else if (clazz.equals(BreadcrumbsEntity.class)) {
@@ -4846,7 +4846,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.EditionOfEvent.class)) {
             // EditionOfEvent is the other type updated here. Unlike the RoomAccountDataEntity
             // branch, its proxy receives the cache map along with the flags.
-            org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.g(realm, (org.gallarel.android.sdk.internal.database.model.EditionOfEvent) unmanagedObject, (org.gallarel.android.sdk.internal.database.model.EditionOfEvent) managedObject, cache, flags);
+            org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.update(realm, (org.gallarel.android.sdk.internal.database.model.EditionOfEvent) unmanagedObject, (org.gallarel.android.sdk.internal.database.model.EditionOfEvent) managedObject, cache, flags);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity.class)) {
             throw l("org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity");
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.DraftEntity.class)) {

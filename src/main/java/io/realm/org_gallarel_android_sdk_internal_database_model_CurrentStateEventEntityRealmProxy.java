@@ -212,7 +212,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
         if (realmGet$root != null) {
             Long l = (Long) map.get(realmGet$root);
             if (l == null) {
-                l = Long.valueOf(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.insertOrUpdate(realm, realmGet$root, map));
+                l = Long.valueOf(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.f(realm, realmGet$root, map));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.rootIndex, createRow, l.longValue(), false);
         } else {
@@ -271,7 +271,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
                 if (realmGet$root != null) {
                     Long l = (Long) map.get(realmGet$root);
                     if (l == null) {
-                        l = Long.valueOf(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.insertOrUpdate(realm, realmGet$root, map));
+                        l = Long.valueOf(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.f(realm, realmGet$root, map));
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.rootIndex, createRow, l.longValue(), false);
                 } else {

@@ -204,7 +204,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
                     // the same copy hits the check above and throws, because an embedded object
                     // may have only one parent.
                     cache.put(editionsUnmanagedItem, editionsManagedItem);
-                    org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.updateEmbeddedObject(realm, editionsUnmanagedItem, editionsManagedItem,
+                    org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.update(realm, editionsUnmanagedItem, editionsManagedItem,
                             new HashMap<>(), Collections.EMPTY_SET);
                 }
             }
@@ -251,10 +251,10 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
                 String eventId = edition.realmGet$eventId();
                 // A null eventId leaves the column at its default instead of writing null.
                 if (eventId != null) {
-                    Table.nativeSetString(tableNativePtr, editionColumnInfo.eventIdColKey, embeddedObjKey, eventId, false);
+                    Table.nativeSetString(tableNativePtr, editionColumnInfo.eventIdIndex, embeddedObjKey, eventId, false);
                 }
-                Table.nativeSetLong(tableNativePtr, editionColumnInfo.timestampColKey, embeddedObjKey, edition.realmGet$timestamp(), false);
-                Table.nativeSetBoolean(tableNativePtr, editionColumnInfo.isLocalEchoColKey, embeddedObjKey, edition.realmGet$isLocalEcho(), false);
+                Table.nativeSetLong(tableNativePtr, editionColumnInfo.timestampIndex, embeddedObjKey, edition.realmGet$timestamp(), false);
+                Table.nativeSetBoolean(tableNativePtr, editionColumnInfo.isLocalEchoIndex, embeddedObjKey, edition.realmGet$isLocalEcho(), false);
                 EventEntity eventObj = edition.realmGet$event();
                 // A linked EventEntity that is already in cache is linked by its cached key and
                 // not inserted again. This also covers several editions that share one event.
@@ -263,7 +263,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
                     if (cacheevent == null) {
                         cacheevent = org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.insert(realm, eventObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, editionColumnInfo.eventColKey, embeddedObjKey, cacheevent, false);
+                    Table.nativeSetLink(tableNativePtr, editionColumnInfo.eventIndex, embeddedObjKey, cacheevent, false);
                 }
             }
         }
@@ -295,7 +295,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
                                     + "This object was already copied, so another object is pointing to it: "
                                     + cacheItemIndexeditions.toString());
                 }
-                org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insertOrUpdate(realm, table, columnInfo.editionsIndex,
+                org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insert(realm, table, columnInfo.editionsIndex,
                         objKey, editionsItem, cache);
             }
         }
@@ -335,7 +335,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
                                         + "This object was already copied, so another object is pointing to it: "
                                         + cacheItemIndexeditions.toString());
                     }
-                    org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insertOrUpdate(realm, table, columnInfo.editionsIndex,
+                    org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.insert(realm, table, columnInfo.editionsIndex,
                             objKey, editionsItem, cache);
                 }
             }

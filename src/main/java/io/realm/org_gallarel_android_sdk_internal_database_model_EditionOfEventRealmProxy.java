@@ -261,7 +261,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
                     org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.EventEntityColumnInfo colInfo = (org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.EventEntityColumnInfo) realm.r.f(EventEntity.class);
                     // The update flag only matters for the nested EventEntity copy; the fields of
                     // this object are always written into a new row.
-                    realmObjectCopy.realmSet$event(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.c(realm, colInfo, eventObj, update, cache, flags));
+                    realmObjectCopy.realmSet$event(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.copyOrUpdate(realm, colInfo, eventObj, update, cache, flags));
                 }
             }
         }
@@ -345,7 +345,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
         unmanagedObject.realmSet$isLocalEcho(((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) realmObject).realmGet$isLocalEcho());
 
         // Deep copy of event
-        unmanagedObject.realmSet$event(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.d(((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) realmObject).realmGet$event(), currentDepth + 1, cache));
+        unmanagedObject.realmSet$event(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) realmObject).realmGet$event(), currentDepth + 1, cache));
 
         return unmanagedObject;
     }
@@ -374,7 +374,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
             } else {
 
                 // A nested event that is not in the cache is copied with update set to true.
-                builder.s(columnInfo.eventIndex, org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.EventEntityColumnInfo) realm.r.f(EventEntity.class), eventObj, true, cache, flags));
+                builder.s(columnInfo.eventIndex, org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.EventEntityColumnInfo) realm.r.f(EventEntity.class), eventObj, true, cache, flags));
             }
         }
 

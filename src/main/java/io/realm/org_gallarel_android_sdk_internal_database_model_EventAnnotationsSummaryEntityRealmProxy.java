@@ -1,7 +1,5 @@
 package io.realm;
 
-import androidx.media3.common.b;
-
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -182,7 +180,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                     if (cacheReactionsSummary != null) {
                         reactionsSummaryManagedList.add(cacheReactionsSummary);
                     } else {
-                        reactionsSummaryManagedList.add(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) schema.f(ReactionAggregatedSummaryEntity.class), reactionsSummaryItem, cache, flags));
+                        reactionsSummaryManagedList.add(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) schema.f(ReactionAggregatedSummaryEntity.class), reactionsSummaryItem, cache, flags));
                     }
                 }
                 builder.t(columnInfo.reactionsSummaryIndex, reactionsSummaryManagedList);
@@ -204,7 +202,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                 } else {
                     long editSummaryColumn = columnInfo.editSummaryIndex;
                     org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo editSummaryColumnInfo = (org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo) schema.f(EditAggregatedSummaryEntity.class);
-                    builder.s(editSummaryColumn, org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, editSummaryObj, cache, flags));
+                    builder.s(editSummaryColumn, org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copy(realm, editSummaryObj, cache, flags));
                 }
             }
 
@@ -216,7 +214,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                 if (cacheReferencesSummaryEntity != null) {
                     builder.s(columnInfo.referencesSummaryEntityIndex, cacheReferencesSummaryEntity);
                 } else {
-                    builder.s(columnInfo.referencesSummaryEntityIndex, org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) schema.f(ReferencesAggregatedSummaryEntity.class), referencesSummaryEntityObj, cache, flags));
+                    builder.s(columnInfo.referencesSummaryEntityIndex, org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) schema.f(ReferencesAggregatedSummaryEntity.class), referencesSummaryEntityObj, cache, flags));
                 }
             }
 
@@ -285,7 +283,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                         if (cacheReactionsSummary != null) {
                             reactionsSummaryManagedList.add(cacheReactionsSummary);
                         } else {
-                            reactionsSummaryManagedList.add(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) schema.f(ReactionAggregatedSummaryEntity.class), reactionsSummaryItem, cache, flags));
+                            reactionsSummaryManagedList.add(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) schema.f(ReactionAggregatedSummaryEntity.class), reactionsSummaryItem, cache, flags));
                         }
                     }
                 }
@@ -301,7 +299,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                         managedCopy.realmSet$editSummary(cacheEditSummary);
                     } else {
                         org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo editSummaryColumnInfo = (org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo) schema.f(EditAggregatedSummaryEntity.class);
-                        managedCopy.realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, editSummaryObj, cache, flags));
+                        managedCopy.realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copy(realm, editSummaryObj, cache, flags));
                     }
                 }
 
@@ -313,7 +311,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                     if (cacheReferencesSummaryEntity != null) {
                         managedCopy.realmSet$referencesSummaryEntity(cacheReferencesSummaryEntity);
                     } else {
-                        managedCopy.realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) schema.f(ReferencesAggregatedSummaryEntity.class), referencesSummaryEntityObj, cache, flags));
+                        managedCopy.realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.c(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) schema.f(ReferencesAggregatedSummaryEntity.class), referencesSummaryEntityObj, cache, flags));
                     }
                 }
 
@@ -385,7 +383,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
             int nextDepth = currentDepth + 1;
             int size = managedReactionsSummaryList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedReactionsSummaryList.add(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.createDetachedCopy(managedReactionsSummaryList.get(i), nextDepth, cache));
+                unmanagedReactionsSummaryList.add(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.d(managedReactionsSummaryList.get(i), nextDepth, cache));
             }
         }
 
@@ -394,7 +392,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         // the callee's null check.
         int nextDepth = currentDepth + 1;
         unmanagedObject.realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.createDetachedCopy(editSummaryObj, nextDepth, cache));
-        unmanagedObject.realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$referencesSummaryEntity(), nextDepth, cache));
+        unmanagedObject.realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.d(realmObject.realmGet$referencesSummaryEntity(), nextDepth, cache));
         unmanagedObject.realmSet$pollResponseSummary(org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$pollResponseSummary(), nextDepth, cache));
         unmanagedObject.realmSet$liveLocationShareAggregatedSummary(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$liveLocationShareAggregatedSummary(), nextDepth, cache));
         return unmanagedObject;
@@ -442,7 +440,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
             for (ReactionAggregatedSummaryEntity reactionsSummaryItem : reactionsSummaryList) {
                 Long cacheItemIndex = cache.get(reactionsSummaryItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insert(realm, reactionsSummaryItem, cache);
+                    cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.e(realm, reactionsSummaryItem, cache);
                 }
                 reactionsSummaryOsList.l(cacheItemIndex);
             }
@@ -462,7 +460,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         if (referencesSummaryEntityObj != null) {
             Long cacheReferencesSummaryEntity = cache.get(referencesSummaryEntityObj);
             if (cacheReferencesSummaryEntity == null) {
-                cacheReferencesSummaryEntity = org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.insert(realm, referencesSummaryEntityObj, cache);
+                cacheReferencesSummaryEntity = org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.e(realm, referencesSummaryEntityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.referencesSummaryEntityIndex, objKey, cacheReferencesSummaryEntity, false);
         }
@@ -530,15 +528,16 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         if (reactionsSummaryList != null && reactionsSummaryList.size() == reactionsSummaryOsList.a0()) {
             // For lists of equal lengths only the list entries are replaced.
             int objectCount = reactionsSummaryList.size();
-            // This loop has no increment of its own. i takes the value returned by b.c, so that
-            // call must move it forward or the loop does not end.
+            // This loop has no increment of its own. i is moved forward at the end of the body, after
+            // the entry at i is set.
             for (int i = 0; i < objectCount; ) {
                 ReactionAggregatedSummaryEntity reactionsSummaryItem = reactionsSummaryList.get(i);
                 Long cacheItemIndex = cache.get(reactionsSummaryItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, reactionsSummaryItem, cache);
+                    cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.f(realm, reactionsSummaryItem, cache);
                 }
-                i = b.c(cacheItemIndex, reactionsSummaryOsList, i, i, 1);
+                reactionsSummaryOsList.X(i, cacheItemIndex);
+                i++;
             }
         } else {
             // When the lengths differ or the source list is null, L() runs first and then every
@@ -548,7 +547,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                 for (ReactionAggregatedSummaryEntity reactionsSummaryItem : reactionsSummaryList) {
                     Long cacheItemIndex = cache.get(reactionsSummaryItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, reactionsSummaryItem, cache);
+                        cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.f(realm, reactionsSummaryItem, cache);
                     }
                     reactionsSummaryOsList.l(cacheItemIndex);
                 }
@@ -572,7 +571,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         if (referencesSummaryEntityObj != null) {
             Long cacheReferencesSummaryEntity = cache.get(referencesSummaryEntityObj);
             if (cacheReferencesSummaryEntity == null) {
-                cacheReferencesSummaryEntity = org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, referencesSummaryEntityObj, cache);
+                cacheReferencesSummaryEntity = org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.f(realm, referencesSummaryEntityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.referencesSummaryEntityIndex, objKey, cacheReferencesSummaryEntity, false);
         } else {
@@ -657,9 +656,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                     ReactionAggregatedSummaryEntity reactionsSummaryItem = reactionsSummaryList.get(i);
                     Long cacheItemIndex = cache.get(reactionsSummaryItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, reactionsSummaryItem, cache);
+                        cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.f(realm, reactionsSummaryItem, cache);
                     }
-                    i = b.c(cacheItemIndex, reactionsSummaryOsList, i, i, 1);
+                    reactionsSummaryOsList.X(i, cacheItemIndex);
+                    i++;
                 }
             } else {
                 reactionsSummaryOsList.L();
@@ -667,7 +667,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                     for (ReactionAggregatedSummaryEntity reactionsSummaryItem : reactionsSummaryList) {
                         Long cacheItemIndex = cache.get(reactionsSummaryItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, reactionsSummaryItem, cache);
+                            cacheItemIndex = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.f(realm, reactionsSummaryItem, cache);
                         }
                         reactionsSummaryOsList.l(cacheItemIndex);
                     }
@@ -689,7 +689,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
             if (referencesSummaryEntityObj != null) {
                 Long cacheReferencesSummaryEntity = cache.get(referencesSummaryEntityObj);
                 if (cacheReferencesSummaryEntity == null) {
-                    cacheReferencesSummaryEntity = org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, referencesSummaryEntityObj, cache);
+                    cacheReferencesSummaryEntity = org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.f(realm, referencesSummaryEntityObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.referencesSummaryEntityIndex, objKey, cacheReferencesSummaryEntity, false);
             } else {
@@ -819,7 +819,9 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
      * not name this field. Unmanaged items are then replaced through realm.C0.
      */
     @Override
-    public void realmSet$reactionsSummary(RealmList<ReactionAggregatedSummaryEntity> value) {
+    public void realmSet$reactionsSummary(RealmList reactionsSummary) {
+        // The interface declares the list raw; its elements are ReactionAggregatedSummaryEntity.
+        RealmList<ReactionAggregatedSummaryEntity> value = reactionsSummary;
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;

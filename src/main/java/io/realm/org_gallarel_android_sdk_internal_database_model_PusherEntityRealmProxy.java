@@ -538,7 +538,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
           // Otherwise the data object is copied with the same cache and flags, and the returned
           // managed copy is linked.
           org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo datalinkColumnInfo = (org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo) schema.f(PusherDataEntity.class);
-          ((PusherEntity) realmObject).realmSet$data(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copyOrUpdate(realm, datalinkColumnInfo, dataObj, cache, flags));
+          ((PusherEntity) realmObject).realmSet$data(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copy(realm, datalinkColumnInfo, dataObj, cache, flags));
         }
       }
     }
