@@ -11,6 +11,11 @@ public class DynamicRealm extends BaseRealm {
         this.schema = new RealmSchema(this, null);
     }
 
+    /** Opens the configuration's file by class names, with no schema check and no migration. */
+    public static DynamicRealm getInstance(RealmConfiguration configuration) {
+        return new DynamicRealm(configuration);
+    }
+
     @Override
     public RealmSchema getSchema() {
         return schema;

@@ -996,7 +996,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.objectSchemaInfo;
-            // Sized for the 8 columns e through l below.
+            // Sized for the 8 columns below.
             org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo(8,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveLocationShareAggregatedSummaryEntity");
@@ -1090,7 +1090,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(SyncEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 2 columns e and f below.
+            // Sized for the 2 columns below.
             org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo(2,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SyncEntity");
@@ -1203,7 +1203,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(RoomMemberSummaryEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 9 columns e through m below.
+            // Sized for the 9 columns below.
             org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo(9,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomMemberSummaryEntity");
@@ -1220,7 +1220,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(RoomEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 7 columns e through k below.
+            // Sized for the 7 columns below.
             org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo(7,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomEntity");
@@ -1259,7 +1259,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.schemaInfo;
-            // Sized for the 3 columns e through g below. The timelineEvent backlink is not
+            // Sized for the 3 columns below. The timelineEvent backlink is not
             // counted.
             org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.ReadReceiptsSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.ReadReceiptsSummaryEntityColumnInfo(3,
                     true);
@@ -1317,7 +1317,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PusherEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 11 columns e through o below.
+            // Sized for the 11 columns below.
             org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo(11,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PusherEntity");
@@ -1336,7 +1336,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PusherDataEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 2 columns e and f below.
+            // Sized for the 2 columns below.
             org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo(2,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PusherDataEntity");
@@ -1346,7 +1346,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PushRulesEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 3 columns e through g below.
+            // Sized for the 3 columns below.
             org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo(3,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushRulesEntity");
@@ -1373,7 +1373,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PushConditionEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.expectedSchemaInfo;
-            // Sized for the 4 columns e through h below.
+            // Sized for the 4 columns below.
             org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushConditionEntity");
@@ -1387,7 +1387,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PreviewUrlCacheEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 9 columns e through m below.
+            // Sized for the 9 columns below.
             org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo(9,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PreviewUrlCacheEntity");
@@ -1418,7 +1418,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PollHistoryStatusEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 6 columns e through j below.
+            // Sized for the 6 columns below.
             org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo(6,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PollHistoryStatusEntity");
@@ -1432,7 +1432,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(PendingThreePidEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 6 columns e through j below.
+            // Sized for the 6 columns below.
             org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo(6,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingThreePidEntity");
@@ -1446,7 +1446,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(LocalRoomSummaryEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 5 columns e through i below.
+            // Sized for the 5 columns below.
             org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalRoomSummaryEntity");
@@ -1556,7 +1556,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 7 columns e through k below.
+            // Sized for the 7 columns below.
             org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.EventAnnotationsSummaryEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.EventAnnotationsSummaryEntityColumnInfo(7,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventAnnotationsSummaryEntity");
@@ -1571,7 +1571,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(EditionOfEvent.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 4 columns e through h below.
+            // Sized for the 4 columns below.
             org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EditionOfEvent");
@@ -1603,7 +1603,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(CurrentStateEventEntity.class)) {
             OsObjectSchemaInfo expectedInfo = org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.expectedObjectSchemaInfo;
-            // Sized for the 5 columns e through i below.
+            // Sized for the 5 columns below.
             org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CurrentStateEventEntity");
@@ -2837,8 +2837,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 // Only a live object of this same Realm file returns its existing key. A managed
                 // object of another Realm file, or a proxy whose realm is null, falls through and
                 // is written here as a new row.
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
@@ -2888,8 +2888,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
@@ -2920,8 +2920,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.UserThreePidEntity.class);
@@ -2951,8 +2951,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
@@ -2983,8 +2983,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.schemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
@@ -3008,8 +3008,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.SyncEntity.class);
@@ -3038,8 +3038,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
@@ -3067,8 +3067,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
@@ -3127,8 +3127,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.RoomEntity.class);
@@ -3255,8 +3255,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.d;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class);
@@ -3281,8 +3281,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
@@ -3348,8 +3348,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
@@ -3390,8 +3390,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity.class);
@@ -3448,8 +3448,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity.class);
@@ -3489,8 +3489,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity.class);
@@ -3527,8 +3527,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.schema.getTable(org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity.class);
@@ -3624,8 +3624,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         // its parent's branch. Each class appears once, so branch order does not change the
         // result. The cast in each branch is to the class just matched and cannot fail.
         if (clazz.equals(ThreadSummaryEntity.class)) {
-            // Helper names differ between proxy classes (c, d, e or f). A new branch must call the
-            // name that its proxy class declares and pass the same cache map along.
+            // Helper names differ between proxy classes (c, d, e, f, insert or insertOrUpdate). A new
+            // branch must call the name that its proxy class declares and pass the same cache map
+            // along.
             return org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.f(realm, (ThreadSummaryEntity) object, cache);
         } else if (clazz.equals(ThreadListPageEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.c(realm, (ThreadListPageEntity) object, cache);
