@@ -1,28 +1,27 @@
 package io.realm;
 
+import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity;
 
 /**
- * Realm proxy for {@link PollHistoryStatusEntity}: a managed object, read and written through its row, and the
- * static helpers the session mediator and the neighbouring proxies call.
+ * Realm proxy for {@link PollHistoryStatusEntity}.
+ * <p>
+ * A managed object, read and written through its row, and the static helpers the session
+ * mediator and the neighbouring proxies call.
  */
 @SuppressWarnings("all")
 public class org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy extends PollHistoryStatusEntity
@@ -118,7 +117,7 @@ public class org_gallarel_android_sdk_internal_database_model_PollHistoryStatusE
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        throw new io.realm.exceptions.RealmException("Primary key field 'roomId' cannot be changed after object was created.");
+        throw new RealmException("Primary key field 'roomId' cannot be changed after object was created.");
     }
 
     @Override

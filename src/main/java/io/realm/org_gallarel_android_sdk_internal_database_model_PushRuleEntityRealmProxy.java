@@ -7,7 +7,6 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.ArrayList;
@@ -15,7 +14,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.PushConditionEntity;
@@ -23,8 +21,10 @@ import org.gallarel.android.sdk.internal.database.model.PushRuleEntity;
 import org.gallarel.android.sdk.internal.database.model.PushRulesEntity;
 
 /**
- * Realm proxy for {@link PushRuleEntity}: a managed object, read and written through its row, and the
- * static helpers the session mediator and the neighbouring proxies call.
+ * Realm proxy for {@link PushRuleEntity}.
+ * <p>
+ * A managed object, read and written through its row, and the static helpers the session
+ * mediator and the neighbouring proxies call.
  */
 @SuppressWarnings("all")
 public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy extends PushRuleEntity

@@ -1,16 +1,14 @@
 package io.realm;
 
+import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,8 +20,10 @@ import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity;
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity;
 
 /**
- * Realm proxy for {@link ReadReceiptEntity}: a managed object, read and written through its row, and the
- * static helpers the session mediator and the neighbouring proxies call.
+ * Realm proxy for {@link ReadReceiptEntity}.
+ * <p>
+ * A managed object, read and written through its row, and the static helpers the session
+ * mediator and the neighbouring proxies call.
  */
 @SuppressWarnings("all")
 public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy extends ReadReceiptEntity
@@ -122,7 +122,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        throw new io.realm.exceptions.RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
+        throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
     }
 
     @Override

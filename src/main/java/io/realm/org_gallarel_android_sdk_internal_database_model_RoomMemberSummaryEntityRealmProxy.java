@@ -1,29 +1,25 @@
 package io.realm;
 
+import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.UncheckedRow;
-import io.realm.internal.objectstore.OsObjectBuilder;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity;
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity;
 
 /**
- * Realm proxy for {@link RoomMemberSummaryEntity}: a managed object, read and written through its row, and the
- * static helpers the session mediator and the neighbouring proxies call.
+ * Realm proxy for {@link RoomMemberSummaryEntity}.
+ * <p>
+ * A managed object, read and written through its row, and the static helpers the session
+ * mediator and the neighbouring proxies call.
  */
 @SuppressWarnings("all")
 public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy extends RoomMemberSummaryEntity
@@ -128,7 +124,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        throw new io.realm.exceptions.RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
+        throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
     }
 
     @Override

@@ -1,21 +1,17 @@
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity;
@@ -25,8 +21,10 @@ import org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntit
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity;
 
 /**
- * Realm proxy for {@link TimelineEventEntity}: a managed object, read and written through its row, and the
- * static helpers the session mediator and the neighbouring proxies call.
+ * Realm proxy for {@link TimelineEventEntity}.
+ * <p>
+ * A managed object, read and written through its row, and the static helpers the session
+ * mediator and the neighbouring proxies call.
  */
 @SuppressWarnings("all")
 public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy extends TimelineEventEntity
