@@ -10,11 +10,13 @@ import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.gallarel.android.sdk.internal.auth.AuthModule
 import org.gallarel.android.sdk.internal.auth.db.AuthRealmMigration
+import org.gallarel.android.sdk.internal.auth.db.AuthRealmModule
 import org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity
 import org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity
 import org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity
 import org.gallarel.android.sdk.internal.raw.GlobalRealmMigration
+import org.gallarel.android.sdk.internal.raw.GlobalRealmModule
 import org.gallarel.android.sdk.internal.raw.RawModule
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerModule
 import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity
@@ -22,6 +24,7 @@ import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanne
 import org.gallarel.android.sdk.internal.session.identity.IdentityModule
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity
+import org.gallarel.android.sdk.internal.session.identity.db.IdentityRealmModule
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.security.KeyStore
 
 /**
@@ -141,5 +145,21 @@ class RealmModulesTest {
         assertEquals(5L, realm.where(ContentScanResultEntity::class.java).equalTo("mediaUrl", "mxc://a").findFirst()!!.scanDateTimestamp)
         assertEquals(true, realm.copyFromRealm(realm.where(ContentScannerInfoEntity::class.java).findFirst()!!).enabled)
         realm.close()
+    }
+
+    @Test
+    fun filesOfAnOlderSchemaVersionOpenThroughTheirMigration() {
+        Realm.init(context)
+        val configurations = listOf(
+                AuthModule.providesRealmConfiguration(context, realmKeysUtils, AuthRealmMigration()) to AuthRealmModule(),
+                RawModule.providesRealmConfiguration(realmKeysUtils, GlobalRealmMigration()) to GlobalRealmModule(),
+                IdentityModule.providesIdentityRealmConfiguration(realmKeysUtils, RealmIdentityStoreMigration(), context.filesDir, "old")
+                        to IdentityRealmModule())
+        for ((configuration, module) in configurations) {
+            val file = File(configuration.path)
+            Realm.getInstance(RealmConfiguration.Builder().directory(file.parentFile).name(file.name).modules(module)
+                    .schemaVersion(0).build()).close()
+            Realm.getInstance(configuration).close()
+        }
     }
 }
