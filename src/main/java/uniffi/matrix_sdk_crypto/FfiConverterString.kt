@@ -21,7 +21,7 @@ internal object FfiConverterString : FfiConverter<String, RustBuffer.ByValue> {
     fun toUtf8(value: String): ByteBuffer {
         val utf8Buf = value.toByteArray()
         return ByteBuffer.allocateDirect(utf8Buf.size).apply {
-            put(utf8Buf)
+            put(utf8Buf).flip()
         }
     }
 

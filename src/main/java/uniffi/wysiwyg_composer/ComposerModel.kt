@@ -522,9 +522,7 @@ open class ComposerModel(pointer: Pointer) : Disposable, AutoCloseable, Composer
     }
     
 
-    override fun replaceTextSuggestion(suggestion: SuggestionPattern): ComposerUpdate {
-        // No replacement text is passed in, so the non-null check on it always fails before any call.
-        val newText: String = null ?: throw NullPointerException("newText")
+    override fun replaceTextSuggestion(newText: String, suggestion: SuggestionPattern): ComposerUpdate {
         return callWithPointer {
             val status = UniffiRustCallStatus()
             val result = UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_suggestion(

@@ -18,14 +18,14 @@ public object FfiConverterTypeComposerModel: FfiConverter<ComposerModel, Pointer
     }
 
     override fun lower(value: ComposerModel): Pointer {
-        TODO("Lowering ComposerModel is not supported")
+        return value.uniffiClonePointer()
     }
 
     override fun allocationSize(value: ComposerModel): ULong {
-        TODO("Width of ComposerModel is not known")
+        return 8UL
     }
 
     override fun write(value: ComposerModel, buf: ByteBuffer) {
-        TODO("Writing ComposerModel is not supported")
+        buf.putLong(Pointer.nativeValue(lower(value)))
     }
 }

@@ -18,14 +18,14 @@ public object FfiConverterTypeComposerUpdate: FfiConverter<ComposerUpdate, Point
     }
 
     override fun lower(value: ComposerUpdate): Pointer {
-        TODO("Lowering ComposerUpdate is not supported")
+        return value.uniffiClonePointer()
     }
 
     override fun allocationSize(value: ComposerUpdate): ULong {
-        TODO("Width of ComposerUpdate is not known")
+        return 8UL
     }
 
     override fun write(value: ComposerUpdate, buf: ByteBuffer) {
-        TODO("Writing ComposerUpdate is not supported")
+        buf.putLong(Pointer.nativeValue(lower(value)))
     }
 }

@@ -18,14 +18,14 @@ public object FfiConverterTypeMentionDetector: FfiConverter<MentionDetector, Poi
     }
 
     override fun lower(value: MentionDetector): Pointer {
-        TODO("Lowering MentionDetector is not supported")
+        return value.uniffiClonePointer()
     }
 
     override fun allocationSize(value: MentionDetector): ULong {
-        TODO("Width of MentionDetector is not known")
+        return 8UL
     }
 
     override fun write(value: MentionDetector, buf: ByteBuffer) {
-        TODO("Writing MentionDetector is not supported")
+        buf.putLong(Pointer.nativeValue(lower(value)))
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk.crypto
 import java.nio.ByteBuffer
 
 // Converts a nullable list of ints
-class FfiConverterOptionalSequenceInt : FfiConverterRustBuffer<List<Int>?> {
+object FfiConverterOptionalSequenceInt : FfiConverterRustBuffer<List<Int>?> {
     /**
      * A zero tag byte means null and nothing follows. Any other tag means the encoded list
      * follows.

@@ -32,7 +32,7 @@ object FfiConverterOptionalTypeConfirmVerificationResult : FfiConverterRustBuffe
         if (value == null) {
             return 1
         } else {
-            return 1 + FfiConverterSequenceTypeOutgoingVerificationRequest.allocationSize(value.requests) + (value.signatureRequest?.let { FfiConverterString.allocationSize(it.requestId) + 1 } ?: 1)
+            return 1 + FfiConverterSequenceTypeOutgoingVerificationRequest.allocationSize(value.requests) + (value.signatureRequest?.let { FfiConverterTypeSignatureUploadRequest.allocationSize(it) + 1 } ?: 1)
         }
     }
 

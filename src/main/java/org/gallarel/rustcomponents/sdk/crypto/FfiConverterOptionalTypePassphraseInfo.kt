@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk.crypto
 import java.nio.ByteBuffer
 
 // Converts a nullable `PassphraseInfo`
-class FfiConverterOptionalTypePassphraseInfo : FfiConverterRustBuffer<PassphraseInfo?> {
+object FfiConverterOptionalTypePassphraseInfo : FfiConverterRustBuffer<PassphraseInfo?> {
     override fun read(buf: ByteBuffer): PassphraseInfo? = if (buf.get().toInt() == 0) null else PassphraseInfo(phrase = FfiConverterString.read(buf),count = FfiConverterInt.read(buf))
 
     /**

@@ -59,11 +59,11 @@ internal class ForeignCallbackTypeQrCodeListener : ForeignCallback {
 
     private fun invokeOnChangeMakeCall(kotlinCallbackInterface: QrCodeListener, argsBuf: ByteBuffer): Int {
         fun makeCall() : Int {
-            // The state is consumed from the buffer; the listener takes no argument.
-            FfiConverterTypeQrCodeState.read(argsBuf)
+            // The state is read from the buffer and handed to the listener.
+            val state = FfiConverterTypeQrCodeState.read(argsBuf)
             // A malformed state makes the read above throw before onChange runs, and that is
             // reported as status 2.
-            kotlinCallbackInterface.`onChange`()
+            kotlinCallbackInterface.`onChange`(state)
             return 0
         }
         return makeCall()

@@ -8,6 +8,13 @@ internal class UniffiHandleMap<T : Any> {
     private val handleMap = ConcurrentHashMap<Long, T>()
     private val nextHandle = AtomicLong(0L)
 
+    // Insert an object in the handle map and return its new handle
+    fun insert(obj: T): Long {
+        val handle = nextHandle.getAndAdd(1)
+        handleMap.put(handle, obj)
+        return handle
+    }
+
     // Get an object from the handle map
     fun get(handle: Long): T {
         // An unknown or already removed handle throws instead of yielding null.

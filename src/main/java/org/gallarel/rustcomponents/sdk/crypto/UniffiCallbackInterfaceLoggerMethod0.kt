@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+/**
+ * The vtable slot of Logger.log.
+ */
+public interface UniffiCallbackInterfaceLoggerMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long,`logLine`: RustBuffer.ByValue,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,)
+}

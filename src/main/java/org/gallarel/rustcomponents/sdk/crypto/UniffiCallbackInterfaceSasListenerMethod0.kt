@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+/**
+ * The vtable slot of SasListener.onChange.
+ */
+public interface UniffiCallbackInterfaceSasListenerMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long,`state`: RustBuffer.ByValue,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,)
+}

@@ -1,0 +1,24 @@
+package uniffi.wysiwyg_composer
+
+import java.nio.ByteBuffer
+
+public object FfiConverterUShort: FfiConverter<UShort, Short> {
+    // The same 16 bits: a negative Short such as -1 lifts to 65535.
+    override fun lift(value: Short): UShort {
+        return value.toUShort()
+    }
+
+    override fun read(buf: ByteBuffer): UShort {
+        return lift(buf.getShort())
+    }
+
+    override fun lower(value: UShort): Short {
+        return value.toShort()
+    }
+
+    override fun allocationSize(value: UShort) = 2UL
+
+    override fun write(value: UShort, buf: ByteBuffer) {
+        buf.putShort(value.toShort())
+    }
+}
