@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.api.session.crypto.keysbackup
+
+class KeysBackupState
