@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.auth.db
+
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+
+internal class SessionParamsMapper @Inject constructor(
+        private val moshi: Moshi
+)

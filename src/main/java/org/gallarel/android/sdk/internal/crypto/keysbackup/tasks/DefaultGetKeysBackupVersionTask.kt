@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+internal class DefaultGetKeysBackupVersionTask @Inject constructor(
+        private val roomKeysApi: RoomKeysApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
+)
