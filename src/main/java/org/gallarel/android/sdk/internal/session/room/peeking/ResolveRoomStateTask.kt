@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.room.peeking
+
+internal interface ResolveRoomStateTask

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.room.poll
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+internal class DefaultSyncPollsTask @Inject constructor(
+        private val monarchy: Monarchy
+)
