@@ -1,9 +1,12 @@
 package org.gallarel.android.sdk.internal.raw
 
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import io.realm.RealmConfiguration
+import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
 
 @Module
 internal abstract class RawModule {
@@ -25,6 +28,18 @@ internal abstract class RawModule {
                     .schemaVersion(globalRealmMigration.schemaVersion)
                     .migration(globalRealmMigration)
                     .build()
+        }
+
+        /**
+         * The raw API; its requests name their whole URL, so the base URL is a placeholder.
+         */
+        @Provides
+        @JvmStatic
+        fun providesRawAPI(
+                okHttpClient: Lazy<OkHttpClient>,
+                retrofitFactory: RetrofitFactory
+        ): RawAPI {
+            return retrofitFactory.create(okHttpClient, "https://localhost").create(RawAPI::class.java)
         }
     }
 }

@@ -3,7 +3,10 @@ package org.gallarel.android.sdk.internal.session.identity
 import dagger.Module
 import dagger.Provides
 import io.realm.RealmConfiguration
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityRealmModule
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration
 import java.io.File
@@ -31,6 +34,19 @@ internal abstract class IdentityModule {
                     .schemaVersion(realmIdentityStoreMigration.schemaVersion)
                     .migration(realmIdentityStoreMigration)
                     .build()
+        }
+
+        /**
+         * The identity server's OkHttpClient, built from the SDK's one.
+         */
+        @Provides
+        @JvmStatic
+        fun providesOkHttpClient(
+                okHttpClient: OkHttpClient,
+                accessTokenProvider: AccessTokenProvider,
+                matrixConfiguration: MatrixConfiguration
+        ): OkHttpClient {
+            return okHttpClient.newBuilder().build()
         }
     }
 }

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.network.interceptors
+
+import javax.inject.Inject
+
+internal class CurlLoggingInterceptor @Inject constructor()

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.contentscanner.db
+
+import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
+
+internal class RealmContentScannerStore : ContentScannerStore

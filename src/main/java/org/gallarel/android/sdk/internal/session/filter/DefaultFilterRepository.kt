@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.filter
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+internal class DefaultFilterRepository @Inject constructor(
+        private val monarchy: Monarchy
+) : FilterRepository

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+
+internal class DefaultIdentityDisconnectTask @Inject constructor(
+        private val identityApi: IdentityApiProvider,
+        private val identityAccessToken: AccessTokenProvider
+) : IdentityDisconnectTask

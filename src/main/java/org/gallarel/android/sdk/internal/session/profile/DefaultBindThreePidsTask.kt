@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+
+internal class DefaultBindThreePidsTask @Inject constructor(
+        private val profileAPI: ProfileAPI,
+        private val realmIdentityStore: IdentityStore,
+        private val identityAccessToken: AccessTokenProvider,
+        private val globalErrorHandler: GlobalErrorReceiver
+)

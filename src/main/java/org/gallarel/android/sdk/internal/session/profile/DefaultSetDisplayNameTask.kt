@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+internal class DefaultSetDisplayNameTask @Inject constructor(
+        private val profileAPI: ProfileAPI,
+        private val globalErrorHandler: GlobalErrorReceiver
+)

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.space.peeking
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.room.peeking.PeekRoomTask
+import org.gallarel.android.sdk.internal.session.room.peeking.ResolveRoomStateTask
+
+internal class DefaultPeekSpaceTask @Inject constructor(
+        private val defaultPeekRoomTask: PeekRoomTask,
+        private val defaultResolveRoomStateTask: ResolveRoomStateTask
+)

@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.session.SessionState
+import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
+import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
+
+internal class DefaultSyncService @Inject constructor(
+        private val sessionId: String,
+        private val workManager: WorkManagerProvider,
+        private val syncThread: SyncThread,
+        private val syncTokenStore: SyncTokenStore,
+        private val syncRequestStateTracker: SyncRequestStateTracker,
+        private val sessionState: SessionState,
+        private val defaultWorkManagerConfig: WorkManagerConfig
+)

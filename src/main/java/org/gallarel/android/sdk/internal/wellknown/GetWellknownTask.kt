@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.wellknown
+
+internal interface GetWellknownTask
