@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.api.session.content
 
-interface ContentUploadStateTracker
+interface ContentUploadStateTracker {
+
+    interface UpdateListener
+
+    sealed class State
+}

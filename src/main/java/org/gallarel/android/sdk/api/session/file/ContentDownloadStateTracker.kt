@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.api.session.file
 
-interface ContentDownloadStateTracker
+interface ContentDownloadStateTracker {
+
+    interface UpdateListener
+
+    sealed class State
+}
