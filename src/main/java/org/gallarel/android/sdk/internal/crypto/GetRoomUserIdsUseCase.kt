@@ -4,5 +4,5 @@ import javax.inject.Inject
 
 internal class GetRoomUserIdsUseCase @Inject constructor(
         private val shouldEncryptForInvitedMembersUseCase: ShouldEncryptForInvitedMembersUseCase,
-        private val cryptoSessionInfo: CryptoSessionInfoProvider
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider
 )

@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 
 internal class ShouldEncryptForInvitedMembersUseCase @Inject constructor(
         private val mxCryptoConfig: MXCryptoConfig,
-        private val rustCryptoStore: IMXCommonCryptoStore
+        private val iMXCommonCryptoStore: IMXCommonCryptoStore
 )

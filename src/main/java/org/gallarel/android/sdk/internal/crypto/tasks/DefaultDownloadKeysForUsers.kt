@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultDownloadKeysForUsers @Inject constructor(
         private val cryptoAPI: CryptoApi,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

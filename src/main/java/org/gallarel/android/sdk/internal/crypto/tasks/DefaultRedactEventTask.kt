@@ -7,6 +7,6 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultRedactEventTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val globalErrorHandler: GlobalErrorReceiver,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource
 ) : RedactEventTask

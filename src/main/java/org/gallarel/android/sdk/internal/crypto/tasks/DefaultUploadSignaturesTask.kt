@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultUploadSignaturesTask @Inject constructor(
         private val cryptoAPI: CryptoApi,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask
 
 internal class CleanupSession @Inject constructor(
-        private val workManager: WorkManagerProvider,
+        private val workManagerProvider: WorkManagerProvider,
         private val sessionId: String,
         private val sessionManager: SessionManager,
         private val sessionParamsStore: SessionParamsStore,

@@ -11,8 +11,8 @@ import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 
 internal class FileUploader @Inject constructor(
         private val okHttpClient: OkHttpClient,
-        private val globalErrorHandler: GlobalErrorReceiver,
-        private val defaultHomeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
         private val context: Context,
         private val temporaryFileCreator: TemporaryFileCreator,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,

@@ -8,9 +8,9 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
 
 internal class DefaultEnsureIdentityTokenTask @Inject constructor(
-        private val realmIdentityStore: IdentityStore,
+        private val identityStore: IdentityStore,
         private val retrofitFactory: RetrofitFactory,
         private val okHttpClientWithCertificate: Lazy<OkHttpClient>,
-        private val getOpenIdTokenTaskFactory: GetOpenIdTokenTask,
+        private val getOpenIdTokenTask: GetOpenIdTokenTask,
         private val defaultIdentityRegisterTask: DefaultIdentityRegisterTask
 ) : EnsureIdentityTokenTask

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
 internal class DefaultIdentityBulkLookupTask @Inject constructor(
         private val identityApiProvider: IdentityApiProvider,
-        private val realmIdentityStore: IdentityStore,
+        private val identityStore: IdentityStore,
         private val userId: String
 )

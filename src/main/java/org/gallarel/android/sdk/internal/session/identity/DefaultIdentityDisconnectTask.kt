@@ -4,6 +4,6 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 
 internal class DefaultIdentityDisconnectTask @Inject constructor(
-        private val identityApi: IdentityApiProvider,
-        private val identityAccessToken: AccessTokenProvider
+        private val identityApiProvider: IdentityApiProvider,
+        private val accessTokenProvider: AccessTokenProvider
 ) : IdentityDisconnectTask

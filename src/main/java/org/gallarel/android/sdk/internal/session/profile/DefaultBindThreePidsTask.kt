@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
 internal class DefaultBindThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
-        private val realmIdentityStore: IdentityStore,
-        private val identityAccessToken: AccessTokenProvider,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val identityStore: IdentityStore,
+        private val accessTokenProvider: AccessTokenProvider,
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultGetProfileInfoTask @Inject constructor(
         private val profileAPI: ProfileAPI,
-        private val globalErrorHandler: GlobalErrorReceiver,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val monarchy: Monarchy
 ) : GetProfileInfoTask

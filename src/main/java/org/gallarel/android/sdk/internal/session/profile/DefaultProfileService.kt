@@ -12,7 +12,7 @@ internal class DefaultProfileService @Inject constructor(
         private val monarchy: Monarchy,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val defaultRefreshUserThreePidsTask: DefaultRefreshUserThreePidsTask,
-        private val defaultGetProfileInfoTask: GetProfileInfoTask,
+        private val getProfileInfoTask: GetProfileInfoTask,
         private val defaultSetDisplayNameTask: DefaultSetDisplayNameTask,
         private val defaultSetAvatarUrlTask: DefaultSetAvatarUrlTask,
         private val defaultAddThreePidTask: DefaultAddThreePidTask,

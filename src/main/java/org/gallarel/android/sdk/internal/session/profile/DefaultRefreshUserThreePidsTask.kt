@@ -7,5 +7,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultRefreshUserThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val monarchy: Monarchy,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

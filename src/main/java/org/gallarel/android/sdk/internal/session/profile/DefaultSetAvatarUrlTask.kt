@@ -5,5 +5,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultSetAvatarUrlTask @Inject constructor(
         private val profileAPI: ProfileAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

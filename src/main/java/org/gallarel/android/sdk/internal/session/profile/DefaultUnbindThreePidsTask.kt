@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
 internal class DefaultUnbindThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
-        private val realmIdentityStore: IdentityStore,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val identityStore: IdentityStore,
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -8,5 +8,5 @@ internal class DefaultValidateSmsCodeTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val monarchy: Monarchy,
         private val pendingThreePidMapper: PendingThreePidMapper,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -9,5 +9,5 @@ internal class DefaultAddPusherTask @Inject constructor(
         private val pushersAPI: PushersAPI,
         private val monarchy: Monarchy,
         private val requestExecutor: RequestExecutor,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -4,6 +4,6 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.room.RoomGetter
 
 internal class DefaultConditionResolver @Inject constructor(
-        private val defaultRoomGetter: RoomGetter,
+        private val roomGetter: RoomGetter,
         private val userId: String
 )

@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultGetPushRulesTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val savePushRulesTaskFactory: DefaultSavePushRulesTask,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
 internal class DefaultPushersService @Inject constructor(
-        private val workManager: WorkManagerProvider,
+        private val workManagerProvider: WorkManagerProvider,
         private val monarchy: Monarchy,
         private val sessionId: String,
         private val defaultGetPushersTask: DefaultGetPushersTask,
@@ -17,5 +17,5 @@ internal class DefaultPushersService @Inject constructor(
         private val defaultTogglePusherTask: DefaultTogglePusherTask,
         private val removePusherTaskFactory: DefaultRemovePusherTask,
         private val taskExecutor: TaskExecutor,
-        private val defaultWorkManagerConfig: WorkManagerConfig
+        private val workManagerConfig: WorkManagerConfig
 )

@@ -7,5 +7,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultRemovePusherTask @Inject constructor(
         private val pushersAPI: PushersAPI,
         private val monarchy: Monarchy,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -5,5 +5,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultUpdatePushRuleEnableStatusTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

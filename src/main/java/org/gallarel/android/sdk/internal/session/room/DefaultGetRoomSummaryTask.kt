@@ -5,5 +5,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultGetRoomSummaryTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

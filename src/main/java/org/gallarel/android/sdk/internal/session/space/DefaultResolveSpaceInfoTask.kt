@@ -5,5 +5,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultResolveSpaceInfoTask @Inject constructor(
         private val spaceApi: SpaceApi,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

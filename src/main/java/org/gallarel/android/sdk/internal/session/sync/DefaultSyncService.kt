@@ -8,10 +8,10 @@ import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 
 internal class DefaultSyncService @Inject constructor(
         private val sessionId: String,
-        private val workManager: WorkManagerProvider,
+        private val workManagerProvider: WorkManagerProvider,
         private val syncThread: SyncThread,
         private val syncTokenStore: SyncTokenStore,
         private val syncRequestStateTracker: SyncRequestStateTracker,
         private val sessionState: SessionState,
-        private val defaultWorkManagerConfig: WorkManagerConfig
+        private val workManagerConfig: WorkManagerConfig
 )

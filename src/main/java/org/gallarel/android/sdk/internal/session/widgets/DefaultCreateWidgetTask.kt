@@ -9,5 +9,5 @@ internal class DefaultCreateWidgetTask @Inject constructor(
         private val monarchy: Monarchy,
         private val roomAPI: RoomAPI,
         private val userId: String,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

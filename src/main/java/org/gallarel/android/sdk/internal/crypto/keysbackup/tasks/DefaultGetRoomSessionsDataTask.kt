@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultGetRoomSessionsDataTask @Inject constructor(
         private val roomKeysAPI: RoomKeysApi,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -8,5 +8,5 @@ internal class DefaultAddRoomAliasTask @Inject constructor(
         private val userId: String,
         private val directoryAPI: DirectoryAPI,
         private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -8,5 +8,5 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 internal class DefaultGetRoomIdByAliasTask @Inject constructor(
         private val monarchy: Monarchy,
         private val directoryAPI: DirectoryAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetRoomIdByAliasTask

@@ -7,5 +7,5 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 internal class RoomAliasAvailabilityChecker @Inject constructor(
         private val userId: String,
         private val directoryApi: DirectoryAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

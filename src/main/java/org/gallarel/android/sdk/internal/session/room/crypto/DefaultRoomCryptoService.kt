@@ -8,8 +8,8 @@ import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
 
 internal class DefaultRoomCryptoService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val rustCryptoService: CryptoService,
-        private val defaultSendStateTask: SendStateTask
+        private val cryptoService: CryptoService,
+        private val sendStateTask: SendStateTask
 ) {
 
     @AssistedFactory

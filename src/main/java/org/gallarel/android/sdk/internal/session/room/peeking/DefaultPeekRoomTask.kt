@@ -7,9 +7,9 @@ import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublic
 import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetRoomDirectoryVisibilityTask
 
 internal class DefaultPeekRoomTask @Inject constructor(
-        private val defaultGetRoomIdByAliasTask: GetRoomIdByAliasTask,
+        private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
         private val defaultGetRoomDirectoryVisibilityTask: DefaultGetRoomDirectoryVisibilityTask,
         private val defaultGetPublicRoomTask: DefaultGetPublicRoomTask,
         private val getRoomSummaryTaskFactory: DefaultGetRoomSummaryTask,
-        private val defaultResolveRoomStateTask: ResolveRoomStateTask
+        private val resolveRoomStateTask: ResolveRoomStateTask
 ) : PeekRoomTask

@@ -3,5 +3,5 @@ package org.gallarel.android.sdk.internal.session.room.read
 import javax.inject.Inject
 
 internal class DefaultMarkAllRoomsReadTask @Inject constructor(
-        private val defaultSetReadMarkersTask: SetReadMarkersTask
+        private val setReadMarkersTask: SetReadMarkersTask
 ) : MarkAllRoomsReadTask

@@ -16,8 +16,8 @@ internal class DefaultSetReadMarkersTask @Inject constructor(
         private val roomFullyReadHandler: RoomFullyReadHandler,
         private val readReceiptHandler: ReadReceiptHandler,
         private val userId: String,
-        private val globalErrorHandler: GlobalErrorReceiver,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock,
-        private val defaultHomeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers
 ) : SetReadMarkersTask

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 internal class DefaultFetchTokenAndPaginateTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val monarchy: Monarchy,
-        private val defaultFilterRepository: FilterRepository,
+        private val filterRepository: FilterRepository,
         private val paginationTaskFactory: DefaultPaginationTask,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

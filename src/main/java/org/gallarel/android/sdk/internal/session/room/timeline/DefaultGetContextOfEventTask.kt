@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultGetContextOfEventTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val defaultFilterRepository: FilterRepository,
+        private val filterRepository: FilterRepository,
         private val tokenChunkEventPersistorFactory: TokenChunkEventPersistor,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

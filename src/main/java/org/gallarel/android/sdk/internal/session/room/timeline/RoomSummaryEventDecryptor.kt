@@ -10,5 +10,5 @@ internal class RoomSummaryEventDecryptor @Inject constructor(
         private val monarchy: Monarchy,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val cryptoCoroutineScope: CoroutineScope,
-        private val rustCryptoService: CryptoService
+        private val cryptoService: CryptoService
 )

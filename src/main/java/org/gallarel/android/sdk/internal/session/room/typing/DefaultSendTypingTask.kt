@@ -7,5 +7,5 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 internal class DefaultSendTypingTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val userId: String,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

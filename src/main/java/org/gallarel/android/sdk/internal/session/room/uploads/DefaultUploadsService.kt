@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 internal class DefaultUploadsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val defaultGetUploadsTask: DefaultGetUploadsTask,
-        private val rustCryptoService: CryptoService
+        private val cryptoService: CryptoService
 ) {
 
     @AssistedFactory

@@ -5,6 +5,6 @@ import org.gallarel.android.sdk.internal.session.room.peeking.PeekRoomTask
 import org.gallarel.android.sdk.internal.session.room.peeking.ResolveRoomStateTask
 
 internal class DefaultPeekSpaceTask @Inject constructor(
-        private val defaultPeekRoomTask: PeekRoomTask,
-        private val defaultResolveRoomStateTask: ResolveRoomStateTask
+        private val peekRoomTask: PeekRoomTask,
+        private val resolveRoomStateTask: ResolveRoomStateTask
 )

@@ -9,8 +9,8 @@ import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStor
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
 
 internal class SyncThread @Inject constructor(
-        private val defaultSyncTask: SyncTask,
-        private val defaultNetworkConnectivityChecker: NetworkConnectivityChecker,
+        private val syncTask: SyncTask,
+        private val networkConnectivityChecker: NetworkConnectivityChecker,
         private val backgroundDetectionObserver: BackgroundDetectionObserver,
         private val activeCallHandler: ActiveCallHandler,
         private val lightweightSettingsStorageFactory: DefaultLightweightSettingsStorage,

@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.session.user.SearchUserAPI
 
 internal class DefaultSearchUserTask @Inject constructor(
         private val searchUserAPI: SearchUserAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SearchUserTask

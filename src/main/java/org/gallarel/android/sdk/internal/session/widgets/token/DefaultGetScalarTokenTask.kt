@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
 import org.gallarel.android.sdk.internal.session.widgets.WidgetsAPIProvider
 
 internal class DefaultGetScalarTokenTask @Inject constructor(
-        private val widgetsAPI: WidgetsAPIProvider,
+        private val widgetsAPIProvider: WidgetsAPIProvider,
         private val scalarTokenStoreFactory: ScalarTokenStore,
-        private val defaultGetOpenIdTokenTask: GetOpenIdTokenTask
+        private val getOpenIdTokenTask: GetOpenIdTokenTask
 )

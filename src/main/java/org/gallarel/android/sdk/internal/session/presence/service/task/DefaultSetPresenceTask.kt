@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
 
 internal class DefaultSetPresenceTask @Inject constructor(
         private val presenceAPI: PresenceAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

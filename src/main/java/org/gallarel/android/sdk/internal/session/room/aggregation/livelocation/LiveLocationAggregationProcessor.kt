@@ -6,6 +6,6 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class LiveLocationAggregationProcessor @Inject constructor(
         private val sessionId: String,
-        private val workManager: WorkManagerProvider,
+        private val workManagerProvider: WorkManagerProvider,
         private val clock: Clock
 )

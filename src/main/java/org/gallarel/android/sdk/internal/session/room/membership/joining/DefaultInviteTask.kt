@@ -6,5 +6,5 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultInviteTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val globalErrorHandler: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver
 )

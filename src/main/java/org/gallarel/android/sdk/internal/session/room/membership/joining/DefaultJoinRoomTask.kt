@@ -11,10 +11,10 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultJoinRoomTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val defaultSetReadMarkersTask: SetReadMarkersTask,
+        private val setReadMarkersTask: SetReadMarkersTask,
         private val realmConfiguration: RealmConfiguration,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val membershipStateDataSource: RoomChangeMembershipStateDataSource,
-        private val globalErrorHandler: GlobalErrorReceiver,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock
 ) : JoinRoomTask

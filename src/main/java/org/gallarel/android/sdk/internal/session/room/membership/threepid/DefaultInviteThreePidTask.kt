@@ -9,8 +9,8 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultInviteThreePidTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val globalErrorHandler: GlobalErrorReceiver,
-        private val realmIdentityStore: IdentityStore,
-        private val defaultEnsureIdentityTokenTask: EnsureIdentityTokenTask,
-        private val identityAccessToken: AccessTokenProvider
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val identityStore: IdentityStore,
+        private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
+        private val accessTokenProvider: AccessTokenProvider
 )

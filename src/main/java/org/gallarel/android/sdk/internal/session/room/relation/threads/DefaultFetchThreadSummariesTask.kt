@@ -9,9 +9,9 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultFetchThreadSummariesTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val globalErrorHandler: GlobalErrorReceiver,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val monarchy: Monarchy,
-        private val rustCryptoService: CryptoService,
+        private val cryptoService: CryptoService,
         private val userId: String,
         private val clock: Clock
 ) : FetchThreadSummariesTask
