@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.api.session.file
+
+interface ContentDownloadStateTracker {
+
+    interface UpdateListener
+
+    sealed class State
+}
