@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +19,7 @@ import org.rendavik.circles.auth.databinding.FragmentSubscriptionStageBinding
 import org.rendavik.circles.auth.databinding.FragmentValidateTokenBinding
 import org.rendavik.circles.core.databinding.FragmentPickGalleryBinding
 import org.rendavik.circles.core.databinding.FragmentRoomsBinding
+import org.rendavik.circles.core.view.LoadingButton
 import org.rendavik.circles.databinding.FragmentBottomNavigationBinding
 import org.rendavik.circles.gallery.databinding.FragmentGalleryGridBinding
 import org.rendavik.circles.gallery.databinding.FragmentSelectGalleriesBinding
@@ -130,6 +134,16 @@ class ScreensTest {
             assertTrue(name, if (screen is Activity) component is App_HiltComponents.ActivityC
                 else component is App_HiltComponents.FragmentC)
             binds[type.simpleName]?.invoke((screen as Fragment).requireView())
+            val root = if (screen is Activity) screen.window.decorView else (screen as Fragment).view
+            for (button in root?.loadingButtons().orEmpty()) {
+                assertFalse(name, button.findViewById<TextView>(org.rendavik.circles.core.R.id.button)!!.text.isNullOrBlank())
+            }
         }
+    }
+
+    private fun View.loadingButtons(): List<LoadingButton> = when (this) {
+        is LoadingButton -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).loadingButtons() }
+        else -> emptyList()
     }
 }

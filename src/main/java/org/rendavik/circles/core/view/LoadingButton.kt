@@ -13,7 +13,13 @@ class LoadingButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
+    private val binding = ViewLoadingButtonBinding.inflate(LayoutInflater.from(context), this)
+
     init {
-        ViewLoadingButtonBinding.inflate(LayoutInflater.from(context), this)
+        // The word of the button is the android:text its layout gives.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
+            binding.button.text = getText(0)
+            recycle()
+        }
     }
 }
