@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.raw
 
+import com.zhuinden.monarchy.Monarchy
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -27,6 +28,17 @@ internal abstract class RawModule {
                     .modules(GlobalRealmModule())
                     .schemaVersion(globalRealmMigration.schemaVersion)
                     .migration(globalRealmMigration)
+                    .build()
+        }
+
+        /**
+         * The Monarchy over the global database.
+         */
+        @Provides
+        @JvmStatic
+        fun providesMonarchy(realmConfiguration: RealmConfiguration): Monarchy {
+            return Monarchy.Builder()
+                    .setRealmConfiguration(realmConfiguration)
                     .build()
         }
 

@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.crypto.CryptoModule
+import org.gallarel.android.sdk.internal.crypto.OlmMachine
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorker
 import org.gallarel.android.sdk.internal.di.MatrixComponent
 import org.gallarel.android.sdk.internal.federation.FederationModule
@@ -89,6 +90,8 @@ internal interface SessionComponent {
     fun networkConnectivityChecker(): NetworkConnectivityChecker
 
     fun taskExecutor(): TaskExecutor
+
+    fun olmMachine(): OlmMachine
 
     fun inject(worker: SendEventWorker)
 

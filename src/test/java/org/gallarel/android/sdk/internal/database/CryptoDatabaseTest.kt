@@ -8,6 +8,7 @@ import io.realm.exceptions.RealmException
 import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.gallarel.android.sdk.internal.crypto.CryptoModule
+import org.gallarel.android.sdk.internal.crypto.RustEncryptionConfiguration
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration
 import org.gallarel.android.sdk.internal.crypto.store.db.RustMigrationInfoProvider
 import org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoEntity
@@ -46,7 +47,8 @@ class CryptoDatabaseTest {
 
     @Test
     fun cryptoDatabase() {
-        val migration = RealmCryptoStoreMigration(object : Clock {}, RustMigrationInfoProvider())
+        val migration = RealmCryptoStoreMigration(object : Clock {},
+                RustMigrationInfoProvider(File(context.filesDir, "rustCrypto"), RustEncryptionConfiguration("md5", realmKeysUtils)))
         val realm = Realm.getInstance(CryptoModule.providesRealmConfiguration(File(context.filesDir, "crypto"), "md5", realmKeysUtils, migration))
         realm.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {

@@ -1,3 +1,10 @@
 package org.gallarel.android.sdk.api.auth.data
 
-class HomeServerConnectionConfig
+/**
+ * How a session reaches its homeserver.
+ *
+ * @param homeServerUri the base URL of the homeserver
+ */
+class HomeServerConnectionConfig(
+        val homeServerUri: String
+)

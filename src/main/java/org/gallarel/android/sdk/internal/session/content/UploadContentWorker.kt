@@ -5,6 +5,7 @@ import androidx.work.WorkerParameters
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.DefaultFileService
 import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 import org.gallarel.android.sdk.internal.util.time.Clock
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
@@ -40,6 +41,9 @@ internal class UploadContentWorker(
 
     @Inject
     lateinit var thumbnailExtractor: ThumbnailExtractor
+
+    @Inject
+    lateinit var localEchoRepository: LocalEchoRepository
 
     @Inject
     lateinit var temporaryFileCreator: TemporaryFileCreator

@@ -22,6 +22,9 @@ internal class MultipleEventSendingDispatcherWorker(
     @Inject
     lateinit var timelineSendEventWorkCommon: TimelineSendEventWorkCommon
 
+    @Inject
+    lateinit var localEchoRepository: LocalEchoRepository
+
     /**
      * The work's input: the session and the local echoes to send.
      */

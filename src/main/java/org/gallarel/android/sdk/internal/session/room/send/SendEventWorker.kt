@@ -19,6 +19,9 @@ class SendEventWorker(
 ) : SessionSafeCoroutineWorker(context, params) {
 
     @Inject
+    internal lateinit var localEchoRepository: LocalEchoRepository
+
+    @Inject
     internal lateinit var sendEventTask: SendEventTask
 
     @Inject
