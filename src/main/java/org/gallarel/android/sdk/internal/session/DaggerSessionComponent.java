@@ -3016,7 +3016,7 @@ public final class DaggerSessionComponent {
       // The room call service receives an empty DelegateFactory that is also stored in
       // defaultRoomGetterProvider. The call service must not be instantiated until that
       // delegate is set.
-      defaultRoomCallServiceProvider = DefaultRoomCallService_Factory.create(defaultRoomGetterProvider = new DelegateFactory<>());
+      defaultRoomCallServiceProvider = DefaultRoomCallService_Factory.create((Provider) (defaultRoomGetterProvider = new DelegateFactory<>()));
     }
 
     /**
@@ -3351,7 +3351,7 @@ public final class DaggerSessionComponent {
     private void initialize4(MatrixComponent component, SessionParams params) {
       // The save-breadcrumbs provider is assigned inside the argument list, so it is set before
       // the update task factory captures it. Both tasks take the same Monarchy provider.
-      defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider),
+      defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create((Provider) (defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider)),
           (Provider) defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
       defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider,
           providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
@@ -3402,8 +3402,8 @@ public final class DaggerSessionComponent {
           roomAliasAvailabilityCheckerProvider);
       // Three fields are set inside-out in one expression. The federation API is assigned first,
       // then the version task that takes it, then the service that takes the task.
-      defaultFederationServiceProvider = DefaultFederationService_Factory.create(defaultGetFederationVersionTaskProvider = DefaultGetFederationVersionTask_Factory.create(providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(okHttpClientProvider,
-          sessionParamsProvider, retrofitFactoryProvider)));
+      defaultFederationServiceProvider = DefaultFederationService_Factory.create((Provider) (defaultGetFederationVersionTaskProvider = DefaultGetFederationVersionTask_Factory.create(providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(okHttpClientProvider,
+          sessionParamsProvider, retrofitFactoryProvider))));
       // providesClearCacheTaskProvider is assigned inside this call. It is reused by
       // CleanupSession further down, so this line must stay ahead of the cleanup wiring.
       defaultCacheServiceProvider = DefaultCacheService_Factory.create(providesClearCacheTaskProvider = CacheModule_ProvidesClearCacheTaskFactory.create(providesRealmConfigurationProvider),
@@ -3485,8 +3485,8 @@ public final class DaggerSessionComponent {
           (Provider) defaultGetOpenIdTokenTaskProvider,
           (Provider) DefaultIdentityRegisterTask_Factory.create(),
           (Provider) defaultUpdateUserAccountDataTaskProvider);
-      defaultSearchServiceProvider = DefaultSearchService_Factory.create(defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(providesRetrofitProvider)),
-          (Provider) globalErrorHandlerProvider, realmSessionProvider));
+      defaultSearchServiceProvider = DefaultSearchService_Factory.create((Provider) (defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(providesRetrofitProvider)),
+          (Provider) globalErrorHandlerProvider, realmSessionProvider)));
       // The download state tracker field is set and handed to the progress interceptor in one
       // step. The interceptor and other readers of that field thus draw from the same
       // DoubleCheck-wrapped source. The interceptor then goes into the progress OkHttp client that
@@ -3703,7 +3703,7 @@ public final class DaggerSessionComponent {
       // order: task, then data source, then call signalling service, because each step takes the
       // provider built just before it.
       this.defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
-      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create(defaultGetTurnServerTaskProvider);
+      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create((Provider) defaultGetTurnServerTaskProvider);
       // Unlike the neighbouring services, the call signalling service goes through the same
       // DoubleCheck wrapping as the API providers. It also reads callSignalingHandlerProvider,
       // mxCallFactoryProvider and activeCallHandlerProvider, which must already be set.

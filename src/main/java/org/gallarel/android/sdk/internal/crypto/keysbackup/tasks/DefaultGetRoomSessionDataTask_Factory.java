@@ -1,0 +1,47 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultGetRoomSessionDataTask_Factory implements Factory<DefaultGetRoomSessionDataTask> {
+  private final Provider<RoomKeysApi> roomKeysAPIProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetRoomSessionDataTask_Factory(Provider<RoomKeysApi> roomKeysAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomKeysAPIProvider = roomKeysAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetRoomSessionDataTask get() {
+    return newInstance(roomKeysAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultGetRoomSessionDataTask_Factory create(
+      Provider<RoomKeysApi> roomKeysAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetRoomSessionDataTask_Factory(roomKeysAPIProvider,
+        globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetRoomSessionDataTask newInstance(RoomKeysApi roomKeysAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetRoomSessionDataTask(roomKeysAPI, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,47 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements Factory<DefaultClaimOneTimeKeysForUsersDevice> {
+  private final Provider<CryptoApi> cryptoAPIProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultClaimOneTimeKeysForUsersDevice_Factory(Provider<CryptoApi> cryptoAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoAPIProvider = cryptoAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultClaimOneTimeKeysForUsersDevice get() {
+    return newInstance(cryptoAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultClaimOneTimeKeysForUsersDevice_Factory create(
+      Provider<CryptoApi> cryptoAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultClaimOneTimeKeysForUsersDevice_Factory(cryptoAPIProvider,
+        globalErrorReceiverProvider);
+  }
+
+  public static DefaultClaimOneTimeKeysForUsersDevice newInstance(CryptoApi cryptoAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultClaimOneTimeKeysForUsersDevice(cryptoAPI, globalErrorReceiver);
+  }
+}

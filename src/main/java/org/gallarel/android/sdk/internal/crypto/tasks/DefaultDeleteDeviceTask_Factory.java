@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultDeleteDeviceTask_Factory implements Factory<DefaultDeleteDeviceTask> {
+  private final Provider<CryptoApi> cryptoAPIProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultDeleteDeviceTask_Factory(Provider<CryptoApi> cryptoAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoAPIProvider = cryptoAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultDeleteDeviceTask get() {
+    return newInstance(cryptoAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultDeleteDeviceTask_Factory create(Provider<CryptoApi> cryptoAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultDeleteDeviceTask_Factory(cryptoAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultDeleteDeviceTask newInstance(CryptoApi cryptoAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultDeleteDeviceTask(cryptoAPI, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultUploadSigningKeysTask_Factory implements Factory<DefaultUploadSigningKeysTask> {
+  private final Provider<CryptoApi> cryptoAPIProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultUploadSigningKeysTask_Factory(Provider<CryptoApi> cryptoAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoAPIProvider = cryptoAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultUploadSigningKeysTask get() {
+    return newInstance(cryptoAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultUploadSigningKeysTask_Factory create(Provider<CryptoApi> cryptoAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultUploadSigningKeysTask_Factory(cryptoAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultUploadSigningKeysTask newInstance(CryptoApi cryptoAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultUploadSigningKeysTask(cryptoAPI, globalErrorReceiver);
+  }
+}

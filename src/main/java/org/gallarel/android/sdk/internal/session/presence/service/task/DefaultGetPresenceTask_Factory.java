@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.session.presence.service.task;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultGetPresenceTask_Factory implements Factory<DefaultGetPresenceTask> {
+  private final Provider<PresenceAPI> presenceAPIProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetPresenceTask_Factory(Provider<PresenceAPI> presenceAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.presenceAPIProvider = presenceAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetPresenceTask get() {
+    return newInstance(presenceAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultGetPresenceTask_Factory create(Provider<PresenceAPI> presenceAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetPresenceTask_Factory(presenceAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetPresenceTask newInstance(PresenceAPI presenceAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetPresenceTask(presenceAPI, globalErrorReceiver);
+  }
+}
