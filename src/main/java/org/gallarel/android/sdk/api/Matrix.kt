@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api
 
+import android.content.Context
+import io.realm.Realm
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.debug.DebugService
@@ -7,6 +9,7 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.securestorage.SecureStorageService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.network.ApiInterceptor
 import org.gallarel.android.sdk.internal.network.UserAgentHolder
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
@@ -15,9 +18,10 @@ import org.gallarel.olm.OlmManager
 import javax.inject.Inject
 
 /**
- * The SDK's entry point: the services its component injects here.
+ * The SDK's entry point: it starts the SDK's component for a context and a configuration, and
+ * holds the services that component injects here.
  */
-class Matrix {
+class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
 
     @Inject internal lateinit var authenticationService: AuthenticationService
     @Inject internal lateinit var rawService: RawService
@@ -31,4 +35,10 @@ class Matrix {
     @Inject internal lateinit var matrixWorkerFactory: MatrixWorkerFactory
     @Inject internal lateinit var lightweightSettingsStorage: LightweightSettingsStorage
     @Inject internal lateinit var secureStorageService: SecureStorageService
+
+    init {
+        // The SDK's databases are files of the app's files directory.
+        Realm.init(context)
+        DaggerMatrixComponent.factory().create(context.applicationContext, matrixConfiguration).inject(this)
+    }
 }
