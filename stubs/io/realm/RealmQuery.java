@@ -33,14 +33,6 @@ public class RealmQuery<E> {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return equal(fieldName, value);
-    }
-
     private List<Long> matches() {
         List<Long> keys = new ArrayList<>();
         for (long key : table.getObjectKeys()) {

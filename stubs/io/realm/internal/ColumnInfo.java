@@ -2,21 +2,9 @@
 // its schema. The proxies' column info classes extend it.
 package io.realm.internal;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class ColumnInfo {
-    private final Map<String, Long> columnKeys;
-    private final Map<String, String[]> backlinks = new HashMap<>();
-    private final boolean mutable;
 
     public ColumnInfo(int mapSize, boolean mutable) {
-        this.columnKeys = new HashMap<>(mapSize);
-        this.mutable = mutable;
-    }
-
-    public final boolean isMutable() {
-        return mutable;
     }
 
     /** addColumnDetails: the key of the column of that property. */
@@ -26,7 +14,6 @@ public abstract class ColumnInfo {
             throw new IllegalStateException("Property '" + objectSchemaInfo.getClassName() + "." + internalName
                     + "' is not in the schema.");
         }
-        columnKeys.put(javaName, property.columnKey);
         return property.columnKey;
     }
 
@@ -34,15 +21,12 @@ public abstract class ColumnInfo {
         return b(javaName, internalName, objectSchemaInfo);
     }
 
-    /** Records that javaName holds the objects of sourceTableName whose sourceColumnName links here. */
+    /**
+     * A backlink needs no column: the proxies find its objects through
+     * RealmResults.createBacklinkResults.
+     */
     public final void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName,
             String sourceColumnName) {
-        backlinks.put(javaName, new String[] {sourceTableName, sourceColumnName});
-    }
-
-    public final long getColumnKey(String javaName) {
-        Long key = columnKeys.get(javaName);
-        return key == null ? -1 : key;
     }
 
     /** copy(src, dst): the proxies override it under this name or the real one. */

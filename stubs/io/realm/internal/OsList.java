@@ -27,10 +27,6 @@ public class OsList {
         return row.getTable().getLinkTarget(columnKey);
     }
 
-    public boolean isLinkList() {
-        return row.getTable().isLinkColumn(columnKey);
-    }
-
     public long size() {
         return cell().size();
     }

@@ -58,10 +58,6 @@ public class OsObjectSchemaInfo {
         return className;
     }
 
-    public boolean isEmbedded() {
-        return embedded;
-    }
-
     public List<Property> getPersistedProperties() {
         return persisted;
     }

@@ -27,11 +27,6 @@ public final class OsSharedRealm {
         return FILES.computeIfAbsent(path, OsSharedRealm::new);
     }
 
-    /** Deletes the file at that path. */
-    public static synchronized void delete(String path) {
-        FILES.remove(path);
-    }
-
     public Table getTable(String name) {
         return tables.get(name);
     }

@@ -119,10 +119,6 @@ public class Table {
         }
     }
 
-    public void checkImmutable() {
-        d();
-    }
-
     // Rows
 
     long createRow() {
@@ -162,16 +158,6 @@ public class Table {
             default:
                 return null;
         }
-    }
-
-    public void removeRow(long objectKey) {
-        d();
-        rows.remove(objectKey);
-    }
-
-    public void clear() {
-        d();
-        rows.clear();
     }
 
     /** The value in the cell: a String, Long, Boolean, Double, an object key, or null. */
@@ -322,10 +308,5 @@ public class Table {
     public static void nativeSetString(long nativeTablePtr, long columnKey, long objectKey, String value,
             boolean isDefault) {
         of(nativeTablePtr).set(columnKey, objectKey, value);
-    }
-
-    boolean isLinkColumn(long columnKey) {
-        RealmFieldType type = property(columnKey).type;
-        return type == RealmFieldType.OBJECT || type == RealmFieldType.LIST;
     }
 }
