@@ -148,6 +148,11 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSignin
             }
         }
         c.e.e();
+        if (value != null && value.m()) {
+            RealmList<KeyInfoEntity> snapshot = new RealmList<KeyInfoEntity>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         // The stored list is replaced: cleared, then refilled in order.
         OsList osList = c.c.getModelList(a.crossSigningKeysColKey);
         osList.L();
