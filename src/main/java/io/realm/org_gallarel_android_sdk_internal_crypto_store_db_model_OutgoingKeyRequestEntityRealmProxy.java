@@ -327,6 +327,11 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKey
         c.e.e();
         // The stored list is replaced: cleared, then refilled in order.
         OsList osList = c.c.getModelList(a.l);
+        if (value != null && value.m()) {
+            RealmList<KeyRequestReplyEntity> snapshot = new RealmList<KeyRequestReplyEntity>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         osList.L();
         if (value == null) {
             return;
