@@ -104,7 +104,7 @@ public abstract class Hilt_LogInStagesFragment extends Fragment implements Gener
       LogInStagesFragment_GeneratedInjector injector = (LogInStagesFragment_GeneratedInjector) generatedComponent();
       // Fails fast if this is not the concrete fragment the injector expects
       LogInStagesFragment fragment = (LogInStagesFragment) this;
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_LogInStagesFragment extends Fragment implements Gener
       LogInStagesFragment_GeneratedInjector injector = (LogInStagesFragment_GeneratedInjector) generatedComponent();
       // The same type check as in the Activity overload.
       LogInStagesFragment fragment = (LogInStagesFragment) this;
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface LogInStagesFragment_GeneratedInjector {
-  void inject();
+  void inject(LogInStagesFragment logInStagesFragment);
 }
