@@ -2,11 +2,12 @@ package org.rendavik.circles.auth.feature.reauth;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Hilt module holders for ReAuthStageViewModel. Both are empty and installed in the
- * activity-retained component.
+ * Hilt module holders for ReAuthStageViewModel. Both are empty; the key module is installed
+ * in the activity-retained component and the binds module in the view model component.
  */
 @OriginatingElement(
     topLevelClass = ReAuthStageViewModel.class
@@ -18,7 +19,7 @@ public final class ReAuthStageViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 }
