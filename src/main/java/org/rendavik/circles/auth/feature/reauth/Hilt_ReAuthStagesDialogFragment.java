@@ -112,7 +112,7 @@ public abstract class Hilt_ReAuthStagesDialogFragment extends BaseFullscreenDial
       ReAuthStagesDialogFragment_GeneratedInjector injector = (ReAuthStagesDialogFragment_GeneratedInjector) generatedComponent();
       // Fails fast if this is not the concrete fragment the injector expects
       ReAuthStagesDialogFragment fragment = (ReAuthStagesDialogFragment) this;
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 
@@ -125,7 +125,7 @@ public abstract class Hilt_ReAuthStagesDialogFragment extends BaseFullscreenDial
       ReAuthStagesDialogFragment_GeneratedInjector injector = (ReAuthStagesDialogFragment_GeneratedInjector) generatedComponent();
       // The same type check as in the Activity overload.
       ReAuthStagesDialogFragment fragment = (ReAuthStagesDialogFragment) this;
-      injector.inject();
+      injector.inject(fragment);
     }
   }
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface ReAuthStagesDialogFragment_GeneratedInjector {
-  void inject();
+  void inject(ReAuthStagesDialogFragment reAuthStagesDialogFragment);
 }
