@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SubscriptionStageFragment_MembersInjector implements MembersInjector<SubscriptionStageFragment> {
-
+  @Override
+  public void injectMembers(SubscriptionStageFragment instance) {
+  }
 }
