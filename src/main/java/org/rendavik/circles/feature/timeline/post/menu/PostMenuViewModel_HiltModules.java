@@ -2,12 +2,12 @@ package org.rendavik.circles.feature.timeline.post.menu;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
 
 /**
- * Keeps PostMenuViewModel's binds module in the activity-retained component and its key module in
+ * Keeps PostMenuViewModel's binds module in the view-model component and its key module in
  * the singleton component.
  */
 @OriginatingElement(
@@ -15,7 +15,7 @@ import dagger.hilt.components.SingletonComponent;
 )
 public final class PostMenuViewModel_HiltModules {
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 
