@@ -1,6 +1,7 @@
 package org.rendavik.circles.notifications;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Hilt entry point for injecting GuardAndroidService; the generated component implements it.
  */
 @GeneratedEntryPoint
-@InstallIn({})
+@InstallIn(ServiceComponent.class)
 @OriginatingElement(
     topLevelClass = GuardAndroidService.class
 )
