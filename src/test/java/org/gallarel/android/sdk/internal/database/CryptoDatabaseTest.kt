@@ -15,7 +15,9 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoE
 import org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.DeviceInfoEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.KeyInfoEntity
+import org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.OlmSessionEntity
+import org.gallarel.android.sdk.internal.crypto.store.db.model.OutgoingKeyRequestEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.UserEntity
 import org.gallarel.android.sdk.internal.util.time.Clock
@@ -71,6 +73,16 @@ class CryptoDatabaseTest {
         val device = realm.where(DeviceInfoEntity::class.java).equalTo("deviceId", "D2").findFirst()!!
         assertEquals("@alice:example.org", device.users!!.single().userId)
         assertEquals(2L, realm.where(OlmSessionEntity::class.java).findAll().single().lastReceivedMessageTs)
+
+        // A managed list set back to itself keeps its elements.
+        realm.beginTransaction()
+        val info = user.crossSigningInfoEntity!!
+        info.crossSigningKeys = info.crossSigningKeys
+        val request = realm.copyToRealm(OutgoingKeyRequestEntity(requestId = "r1", replies = realmListOf(KeyRequestReplyEntity(senderId = "@bob:example.org"))))
+        request.replies = request.replies
+        realm.commitTransaction()
+        assertEquals(listOf("key"), info.crossSigningKeys.map { it.publicKeyBase64 })
+        assertEquals(listOf("@bob:example.org"), request.replies.map { it.senderId })
 
         realm.beginTransaction()
         realm.copyToRealmOrUpdate(UserEntity(userId = "@alice:example.org", devices = realmListOf(device), deviceTrackingStatus = 2))
