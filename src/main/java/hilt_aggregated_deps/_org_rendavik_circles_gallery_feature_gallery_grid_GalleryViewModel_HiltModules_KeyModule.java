@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
@@ -7,6 +7,6 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "org.rendavik.circles.gallery.feature.select.SelectGalleriesViewModel_HiltModules.KeyModule"
+    modules = "org.rendavik.circles.gallery.feature.gallery.grid.GalleryViewModel_HiltModules.KeyModule"
 )
-public class _org_rendavik_circles_gallery_feature_select_SelectGalleriesViewModel_HiltModules_KeyModule {}
+public class _org_rendavik_circles_gallery_feature_gallery_grid_GalleryViewModel_HiltModules_KeyModule {}
