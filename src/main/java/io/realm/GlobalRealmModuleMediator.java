@@ -578,7 +578,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
      */
     @Override
     public final RealmModel t(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFields) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         try {
             objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             RealmProxyMediator.a(clazz);

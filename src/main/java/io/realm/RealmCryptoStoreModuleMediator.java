@@ -1995,7 +1995,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                             // The trust level resolves to a cached key or is written now through
                             // its proxy with the shared cache. A null reference clears the link.
                             if (realmGet$trustLevelEntity != null) {
-                                Long cacheItemIndextrustLevelEntity = (Long) cache.get(realmGet$trustLevelEntity);
+                                Long cacheItemIndextrustLevelEntity = cache.get(realmGet$trustLevelEntity);
                                 if (cacheItemIndextrustLevelEntity == null) {
                                     cacheItemIndextrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.f(realm, realmGet$trustLevelEntity, cache);
                                 }

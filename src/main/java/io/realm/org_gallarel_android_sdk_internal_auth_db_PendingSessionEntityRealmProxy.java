@@ -75,7 +75,7 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (PendingSessionEntityColumnInfo) context.c;
         c = new ProxyState<PendingSessionEntity>(this);
         c.e = context.a;

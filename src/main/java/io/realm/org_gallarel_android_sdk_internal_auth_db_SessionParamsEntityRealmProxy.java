@@ -70,7 +70,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
             return;
         }
         // The column info and the proxy state fields are all taken from the same context object.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (SessionParamsEntityColumnInfo) context.c;
         proxyState = new ProxyState<SessionParamsEntity>(this);
         proxyState.e = context.a;

@@ -72,7 +72,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailE
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (AuditTrailEntityColumnInfo) context.c;
         this.proxyState = new ProxyState<AuditTrailEntity>(this);
         proxyState.e = context.a;

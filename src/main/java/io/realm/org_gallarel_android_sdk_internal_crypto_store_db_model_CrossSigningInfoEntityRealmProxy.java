@@ -71,7 +71,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSignin
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (CrossSigningInfoEntityColumnInfo) context.c;
         c = new ProxyState<CrossSigningInfoEntity>(this);
         c.e = context.a;
@@ -182,7 +182,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSignin
         if (cachedProxy != null) {
             return (CrossSigningInfoEntity) cachedProxy;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         if (update) {
             Table table = realm.r.i(CrossSigningInfoEntity.class);
             String primaryKeyValue = object.realmGet$userId();

@@ -122,7 +122,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (CryptoMetadataEntityColumnInfo) context.c;
         proxyState = new ProxyState<>(this);
         proxyState.e = context.a;
@@ -534,7 +534,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CryptoMetadataEntity) cachedRealmObject;

@@ -86,7 +86,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (CryptoRoomEntityColumnInfo) context.c;
         c = new ProxyState<CryptoRoomEntity>(this);
         c.e = context.a;
@@ -218,7 +218,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
         if (c.c.isNullLink(a.outboundSessionInfoColKey)) {
             return null;
         }
-        return (OutboundGroupSessionInfoEntity) c.e.s(OutboundGroupSessionInfoEntity.class, c.c.getLink(a.outboundSessionInfoColKey), Collections.<String>emptyList());
+        return c.e.s(OutboundGroupSessionInfoEntity.class, c.c.getLink(a.outboundSessionInfoColKey), Collections.<String>emptyList());
     }
 
     @Override
@@ -357,7 +357,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
         if (cachedProxy != null) {
             return (CryptoRoomEntity) cachedProxy;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         if (update) {
             Table table = realm.r.i(CryptoRoomEntity.class);
             String primaryKeyValue = object.realmGet$roomId();

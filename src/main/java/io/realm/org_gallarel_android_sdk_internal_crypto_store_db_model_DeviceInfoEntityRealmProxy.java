@@ -390,7 +390,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = (org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity) realm.C0(value);
+                value = realm.C0(value);
             }
 
             final Row row = this.proxyState.row;

@@ -73,7 +73,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEnti
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (KeyInfoEntityColumnInfo) context.c;
         this.c = new ProxyState<KeyInfoEntity>(this);
         c.e = context.a;
@@ -212,7 +212,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEnti
             }
             // Copy an unmanaged object into this Realm
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = (TrustLevelEntity) realm.C0(value);
+                value = realm.C0(value);
             }
             Row row;
             row = c.c;

@@ -85,7 +85,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.q.get();
         // map holds source-to-copy entries, so an object reached twice in one call yields a single
         // row.
         RealmObjectProxy realmObjectProxy3 = (RealmObjectProxy) map.get(keyRequestReplyEntity);
@@ -107,7 +107,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
             UncheckedRow row = osObjectBuilder.Q();
             // a() fills columnInfo and proxyState from this per-thread context. The context must
             // therefore be populated before the proxy is constructed.
-            BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+            BaseRealm.RealmObjectContext realmObjectContext2 = BaseRealm.q.get();
             realmObjectContext2.b(realm, row, realm.r.f(KeyRequestReplyEntity.class), false, Collections.emptyList());
             keyRequestReplyEntity2 = new org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy();
             realmObjectContext2.a();
@@ -233,7 +233,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
     @Override
     public final void a() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.q.get();
             this.columnInfo = (KeyRequestReplyEntityColumnInfo) realmObjectContext.c;
             ProxyState proxyState = new ProxyState<>(this);
             this.proxyState = proxyState;

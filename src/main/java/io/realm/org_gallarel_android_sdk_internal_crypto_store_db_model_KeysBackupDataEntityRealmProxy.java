@@ -104,7 +104,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupD
     @Override
     public final void a() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.q.get();
             this.columnInfo = (KeysBackupDataEntityColumnInfo) realmObjectContext.c;
             ProxyState proxyState = new ProxyState<>(this);
             this.proxyState = proxyState;

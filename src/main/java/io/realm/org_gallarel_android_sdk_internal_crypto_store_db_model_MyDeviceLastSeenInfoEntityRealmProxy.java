@@ -72,7 +72,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (MyDeviceLastSeenInfoEntityColumnInfo) context.c;
         c = new ProxyState<MyDeviceLastSeenInfoEntity>(this);
         c.e = context.a;
@@ -230,7 +230,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         if (cachedProxy != null) {
             return (MyDeviceLastSeenInfoEntity) cachedProxy;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         if (update) {
             Table table = realm.r.i(MyDeviceLastSeenInfoEntity.class);
             String primaryKeyValue = object.realmGet$deviceId();

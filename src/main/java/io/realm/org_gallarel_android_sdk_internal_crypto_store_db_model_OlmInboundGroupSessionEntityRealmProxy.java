@@ -298,7 +298,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundG
     @Override
     public final boolean realmGet$sharedHistory() {
         proxyState.e.e();
-        return (boolean) proxyState.c.getBoolean(columnInfo.sharedHistoryIndex);
+        return proxyState.c.getBoolean(columnInfo.sharedHistoryIndex);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundG
     @Override
     public final boolean realmGet$backedUp() {
         proxyState.e.e();
-        return (boolean) proxyState.c.getBoolean(columnInfo.backedUpIndex);
+        return proxyState.c.getBoolean(columnInfo.backedUpIndex);
     }
 
     @Override

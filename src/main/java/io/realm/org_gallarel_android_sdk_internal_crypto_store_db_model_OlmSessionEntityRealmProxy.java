@@ -72,7 +72,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionE
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (OlmSessionEntityColumnInfo) context.c;
         c = new ProxyState<OlmSessionEntity>(this);
         c.e = context.a;
@@ -219,7 +219,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionE
         if (cachedProxy != null) {
             return (OlmSessionEntity) cachedProxy;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         if (update) {
             Table table = realm.r.i(OlmSessionEntity.class);
             String primaryKeyValue = object.realmGet$primaryKey();

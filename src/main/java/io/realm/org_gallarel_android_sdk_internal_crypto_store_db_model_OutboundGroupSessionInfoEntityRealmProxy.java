@@ -66,7 +66,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGro
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (OutboundGroupSessionInfoEntityColumnInfo) context.c;
         proxyState = new ProxyState<OutboundGroupSessionInfoEntity>(this);
         proxyState.e = context.a;
@@ -238,7 +238,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGro
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // A source object already copied during this operation returns the same copy, so it is not
         // inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);

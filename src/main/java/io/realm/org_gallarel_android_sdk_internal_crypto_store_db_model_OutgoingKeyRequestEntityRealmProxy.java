@@ -88,7 +88,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKey
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (OutgoingKeyRequestEntityColumnInfo) context.c;
         c = new ProxyState<OutgoingKeyRequestEntity>(this);
         c.e = context.a;
@@ -386,7 +386,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKey
         if (cachedProxy != null) {
             return (OutgoingKeyRequestEntity) cachedProxy;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // A new row takes the plain fields at once; links and lists are set once the proxy is
         // cached, so that a cycle back to this object finds it.
         Table table = realm.r.i(OutgoingKeyRequestEntity.class);

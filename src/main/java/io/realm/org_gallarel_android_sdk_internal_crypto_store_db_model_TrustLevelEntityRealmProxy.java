@@ -170,7 +170,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // Each source object maps to one copy, so a cache hit returns the proxy built earlier in
         // the same run.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -189,7 +189,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelE
                 // Both values, nulls included, go into the builder before the row is created in
                 // one step.
                 UncheckedRow uncheckedRow = builder.Q();
-                final BaseRealm.RealmObjectContext rowContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext rowContext = BaseRealm.q.get();
                 // The context is filled before the proxy is built, and rowContext.a() runs only
                 // after construction.
                 rowContext.b(realm, uncheckedRow, realm.r.f(TrustLevelEntity.class), false, Collections.<String> emptyList());

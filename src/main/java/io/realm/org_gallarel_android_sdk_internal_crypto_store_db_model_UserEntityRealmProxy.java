@@ -74,7 +74,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityR
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (UserEntityColumnInfo) context.c;
         c = new ProxyState<UserEntity>(this);
         c.e = context.a;
@@ -151,7 +151,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityR
         if (c.c.isNullLink(a.g)) {
             return null;
         }
-        return (CrossSigningInfoEntity) c.e.s(CrossSigningInfoEntity.class, c.c.getLink(a.g), Collections.<String>emptyList());
+        return c.e.s(CrossSigningInfoEntity.class, c.c.getLink(a.g), Collections.<String>emptyList());
     }
 
     @Override
@@ -219,7 +219,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityR
         if (cachedProxy != null) {
             return (UserEntity) cachedProxy;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         if (update) {
             Table table = realm.r.i(UserEntity.class);
             String primaryKeyValue = object.realmGet$userId();

@@ -75,7 +75,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSes
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         // The column info from the context must be this class's type, or the cast fails.
         this.a = (WithHeldSessionEntityColumnInfo) context.c;
         this.c = new ProxyState<WithHeldSessionEntity>(this);

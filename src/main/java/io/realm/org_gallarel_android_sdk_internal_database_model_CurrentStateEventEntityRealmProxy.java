@@ -95,7 +95,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.q.get();
         RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) map.get(currentStateEventEntity);
         if (realmObjectProxy2 != null) {
             return (CurrentStateEventEntity) realmObjectProxy2;
@@ -113,7 +113,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
         builder.x(columnInfo.typeIndex, currentStateEventEntity.realmGet$type());
         builder.x(columnInfo.stateKeyIndex, currentStateEventEntity.realmGet$stateKey());
         UncheckedRow row = builder.Q();
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmSchema schema = realm.r;
         // The thread-local context is filled before the proxy is built, because a() takes the
         // realm, row and column info from it.
@@ -306,7 +306,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.q.get();
         this.columnInfo = (CurrentStateEventEntityColumnInfo) realmObjectContext.c;
         ProxyState<CurrentStateEventEntity> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
@@ -341,7 +341,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             return null;
         }
         ProxyState<CurrentStateEventEntity> proxyState = this.proxyState;
-        return (EventEntity) proxyState.e.s(EventEntity.class, proxyState.c.getLink(this.columnInfo.rootIndex), Collections.emptyList());
+        return proxyState.e.s(EventEntity.class, proxyState.c.getLink(this.columnInfo.rootIndex), Collections.emptyList());
     }
 
     @Override // org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity, io.realm.org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface
@@ -417,7 +417,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
                 if (eventEntity != null && !RealmObject.isManaged(eventEntity)) {
                     // An unmanaged EventEntity is copied into the Realm first, because only a
                     // managed object has an object key to link to.
-                    eventEntity = (EventEntity) realm.C0(eventEntity);
+                    eventEntity = realm.C0(eventEntity);
                 }
                 ProxyState<CurrentStateEventEntity> proxyState2 = this.proxyState;
                 Row row = proxyState2.c;

@@ -66,7 +66,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (EditAggregatedSummaryEntityColumnInfo) context.c;
         this.proxyState = new ProxyState<EditAggregatedSummaryEntity>(this);
         proxyState.e = context.a;
@@ -107,7 +107,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
                     if (eventObject == null || RealmObject.isManaged(eventObject)) {
                         value.add(eventObject);
                     } else {
-                        value.add((EditionOfEvent) realm.C0(eventObject));
+                        value.add(realm.C0(eventObject));
                     }
                 }
             }

@@ -124,7 +124,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
     @Override
     public final long realmGet$timestamp() {
         proxyState.e.e();
-        return (long) proxyState.c.getLong(columnInfo.timestampIndex);
+        return proxyState.c.getLong(columnInfo.timestampIndex);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
     @Override
     public final boolean realmGet$isLocalEcho() {
         proxyState.e.e();
-        return (boolean) proxyState.c.getBoolean(columnInfo.isLocalEchoIndex);
+        return proxyState.c.getBoolean(columnInfo.isLocalEchoIndex);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
         if (proxyState.c.isNullLink(columnInfo.eventIndex)) {
             return null;
         }
-        return (EventEntity) proxyState.e.s(EventEntity.class, proxyState.c.getLink(columnInfo.eventIndex), Collections.<String>emptyList());
+        return proxyState.e.s(EventEntity.class, proxyState.c.getLink(columnInfo.eventIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -183,7 +183,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
             // An unmanaged EventEntity has to be copied into this Realm first, because a link can
             // only hold the key of a managed row.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = (EventEntity) realm.C0(value);
+                value = realm.C0(value);
             }
             Row row = proxyState.c;
             if (value == null) {

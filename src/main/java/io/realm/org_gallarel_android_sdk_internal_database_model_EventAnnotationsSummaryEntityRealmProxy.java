@@ -127,7 +127,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // Checked before any lookup, so an object met a second time during one copy resolves to
         // the proxy made the first time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -262,7 +262,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
                 // The new row gets only the primary key and roomId at first. Links are set through
                 // the setters below once the row and its proxy exist.
                 UncheckedRow row = builder.Q();
-                final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext copyContext = BaseRealm.q.get();
                 RealmSchema schema = realm.r;
                 copyContext.b(realm, row, schema.f(EventAnnotationsSummaryEntity.class), false, Collections.emptyList());
                 org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy managedCopy = new org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy();
@@ -730,7 +730,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (EventAnnotationsSummaryEntityColumnInfo) context.c;
 
         proxyState = new ProxyState<EventAnnotationsSummaryEntity>(this);

@@ -84,7 +84,7 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (FilterEntityColumnInfo) context.c;
         c = new ProxyState<FilterEntity>(this);
         c.e = context.a;

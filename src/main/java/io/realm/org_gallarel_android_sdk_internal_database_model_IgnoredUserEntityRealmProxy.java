@@ -71,7 +71,7 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (IgnoredUserEntityColumnInfo) context.c;
         c = new ProxyState<IgnoredUserEntity>(this);
         c.e = context.a;

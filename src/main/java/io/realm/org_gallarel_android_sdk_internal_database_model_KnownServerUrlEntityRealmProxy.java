@@ -41,7 +41,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
             return;
         }
         // The context is taken from a thread-local.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (KnownServerUrlEntityColumnInfo) context.c;
         c = new ProxyState<KnownServerUrlEntity>(this);
         c.e = context.a;

@@ -81,7 +81,7 @@ public long izColumnKey;
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (PushConditionEntityColumnInfo) context.c;
         proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.PushConditionEntity>(this);
         proxyState.e = context.a;
@@ -129,7 +129,7 @@ public long izColumnKey;
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'kind' to null.");
         }
-        proxyState.c.setString(columnInfo.kindColumnKey, (java.lang.String) value);
+        proxyState.c.setString(columnInfo.kindColumnKey, value);
     }
 
                     
@@ -164,7 +164,7 @@ public long izColumnKey;
                         proxyState.c.setNull(columnInfo.keyColumnKey);
                         return;
                     }
-                    proxyState.c.setString(columnInfo.keyColumnKey, (java.lang.String) value);
+                    proxyState.c.setString(columnInfo.keyColumnKey, value);
     }
 
                     
@@ -197,7 +197,7 @@ public long izColumnKey;
                         proxyState.c.setNull(columnInfo.patternColumnKey);
                         return;
                     }
-                    proxyState.c.setString(columnInfo.patternColumnKey, (java.lang.String) value);
+                    proxyState.c.setString(columnInfo.patternColumnKey, value);
     }
 
                     
@@ -230,7 +230,7 @@ public long izColumnKey;
                         proxyState.c.setNull(columnInfo.izColumnKey);
                         return;
                     }
-                    proxyState.c.setString(columnInfo.izColumnKey, (java.lang.String) value);
+                    proxyState.c.setString(columnInfo.izColumnKey, value);
     }
 
                     
@@ -258,7 +258,7 @@ public long izColumnKey;
             unmanagedObject = new org.gallarel.android.sdk.internal.database.model.PushConditionEntity();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        final org.gallarel.android.sdk.internal.database.model.PushConditionEntity realmObjectSource = (org.gallarel.android.sdk.internal.database.model.PushConditionEntity) realmObject;
+        final org.gallarel.android.sdk.internal.database.model.PushConditionEntity realmObjectSource = realmObject;
         final Realm objectContext = (Realm) ((RealmObjectProxy) realmObjectSource).b().e;
         // All four fields are plain strings with no linked objects, so nothing here recurses and
         // currentDepth goes no deeper.

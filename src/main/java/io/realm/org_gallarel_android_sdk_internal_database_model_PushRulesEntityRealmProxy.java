@@ -77,7 +77,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
 
         // Column info and row come from the shared context object. Callers must fill it in before
         // constructing the proxy; copyOrUpdate does this through copyContext.b.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (PushRulesEntityColumnInfo) context.c;
 
         proxyState = new ProxyState<PushRulesEntity>(this);
@@ -157,7 +157,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add((PushRuleEntity) realm.C0(item));
+                        value.add(realm.C0(item));
                     }
                 }
             }
@@ -305,7 +305,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (PushRulesEntity) cachedProxy;
@@ -325,7 +325,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
         builder.x(columnInfo.kindStrIndex, object.realmGet$kindStr());
 
         UncheckedRow uncheckedRow = builder.Q();
-        BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.q.get();
         RealmSchema realmSchema = realm.r;
         // The context must be filled before the proxy is constructed, and copyContext.a runs only
         // after the proxy has read it.

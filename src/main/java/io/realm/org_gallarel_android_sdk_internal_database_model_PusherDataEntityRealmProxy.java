@@ -64,7 +64,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherDataEntityRe
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (PusherDataEntityColumnInfo) context.c;
         ProxyState<PusherDataEntity> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;

@@ -361,7 +361,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
   @Override
   public final boolean realmGet$enabled() {
     proxyState.e.e();
-    return (boolean) proxyState.c.getBoolean(columnInfo.enabledIndex);
+    return proxyState.c.getBoolean(columnInfo.enabledIndex);
   }
 
   /**
@@ -527,18 +527,18 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
 
       PusherDataEntity dataObj = object.realmGet$data();
       if (dataObj == null) {
-        ((PusherEntity) realmObject).realmSet$data(null);
+        realmObject.realmSet$data(null);
       } else {
         // A PusherDataEntity already copied during this call is linked as is, so pushers that
         // share one data object keep sharing one row.
         PusherDataEntity cachedDatalink = (PusherDataEntity) cache.get(dataObj);
         if (cachedDatalink != null) {
-          ((PusherEntity) realmObject).realmSet$data(cachedDatalink);
+          realmObject.realmSet$data(cachedDatalink);
         } else {
           // Otherwise the data object is copied with the same cache and flags, and the returned
           // managed copy is linked.
           org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo datalinkColumnInfo = (org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo) schema.f(PusherDataEntity.class);
-          ((PusherEntity) realmObject).realmSet$data(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copy(realm, datalinkColumnInfo, dataObj, cache, flags));
+          realmObject.realmSet$data(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copy(realm, datalinkColumnInfo, dataObj, cache, flags));
         }
       }
     }

@@ -62,7 +62,7 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
         {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (RawCacheEntityColumnInfo) context.c;
         this.proxyState = new ProxyState<>(this);
         this.proxyState.e = context.a;

@@ -117,7 +117,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
     @Override
     public final java.lang.String realmGet$key() {
         c.e.e();
-        return (java.lang.String) c.c.getString(a.e);
+        return c.c.getString(a.e);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
     @Override
     public final boolean realmGet$addedByMe() {
         c.e.e();
-        return (boolean) c.c.getBoolean(a.g);
+        return c.c.getBoolean(a.g);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
     @Override
     public final long realmGet$firstTimestamp() {
         c.e.e();
-        return (long) c.c.getLong(a.h);
+        return c.c.getLong(a.h);
     }
 
     @Override
@@ -400,7 +400,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
                 if (sourceEventsItem == null) {
                     sourceEventsOsList.i();
                 } else {
-                    sourceEventsOsList.m((String) sourceEventsItem);
+                    sourceEventsOsList.m(sourceEventsItem);
                 }
             }
         }
@@ -412,7 +412,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
                 if (sourceLocalEchoItem == null) {
                     sourceLocalEchoOsList.i();
                 } else {
-                    sourceLocalEchoOsList.m((String) sourceLocalEchoItem);
+                    sourceLocalEchoOsList.m(sourceLocalEchoItem);
                 }
             }
         }
@@ -456,7 +456,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
                 if (sourceEventsItem == null) {
                     sourceEventsOsList.i();
                 } else {
-                    sourceEventsOsList.m((String) sourceEventsItem);
+                    sourceEventsOsList.m(sourceEventsItem);
                 }
             }
         }
@@ -469,7 +469,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
                 if (sourceLocalEchoItem == null) {
                     sourceLocalEchoOsList.i();
                 } else {
-                    sourceLocalEchoOsList.m((String) sourceLocalEchoItem);
+                    sourceLocalEchoOsList.m(sourceLocalEchoItem);
                 }
             }
         }
@@ -516,7 +516,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
                     if (sourceEventsItem == null) {
                         sourceEventsOsList.i();
                     } else {
-                        sourceEventsOsList.m((String) sourceEventsItem);
+                        sourceEventsOsList.m(sourceEventsItem);
                     }
                 }
             }
@@ -529,7 +529,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReactionAggregated
                     if (sourceLocalEchoItem == null) {
                         sourceLocalEchoOsList.i();
                     } else {
-                        sourceLocalEchoOsList.m((String) sourceLocalEchoItem);
+                        sourceLocalEchoOsList.m(sourceLocalEchoItem);
                     }
                 }
             }

@@ -57,7 +57,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (ReadMarkerEntityColumnInfo) context.c;
         c = new ProxyState<ReadMarkerEntity>(this);
         c.e = context.a;
@@ -231,8 +231,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ReadMarkerEntity) cachedRealmObject;
         }
@@ -270,7 +270,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
             return realmObject;
         }
 
-        RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (ReadMarkerEntity) cachedCopy;
         }
@@ -283,7 +283,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.Q();
-        BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.q.get();
         copyContext.b(realm, row, realm.r.f(ReadMarkerEntity.class),
                 false, Collections.<String> emptyList());
         org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy();

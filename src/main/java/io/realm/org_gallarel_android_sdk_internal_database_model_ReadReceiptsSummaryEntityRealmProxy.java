@@ -88,7 +88,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (ReadReceiptsSummaryEntityColumnInfo) context.c;
         ProxyState state = new ProxyState<ReadReceiptsSummaryEntity>(this);
         proxyState = state;
@@ -192,7 +192,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add((ReadReceiptEntity) realm.D0(item));
+                        value.add(realm.D0(item));
                     }
                 }
             }

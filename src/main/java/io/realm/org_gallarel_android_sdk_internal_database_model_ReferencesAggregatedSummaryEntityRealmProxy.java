@@ -69,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregat
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache maps each source object to its managed copy, so an object reached twice within
         // one copy gives one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -93,7 +93,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregat
             UncheckedRow row = builder.Q();
             // The context is filled before the proxy is constructed, because a() takes its column
             // info, Realm and row from this same thread-local context.
-            BaseRealm.RealmObjectContext rowContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+            BaseRealm.RealmObjectContext rowContext = BaseRealm.q.get();
             rowContext.b(realm, row, realm.r.f(ReferencesAggregatedSummaryEntity.class), false, Collections.emptyList());
             managedCopy = new org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy();
             rowContext.a();
@@ -329,7 +329,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregat
             return;
         }
         // Reads the thread-local context that c() fills just before constructing a proxy.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (ReferencesAggregatedSummaryEntityColumnInfo) context.c;
         c = new ProxyState<ReferencesAggregatedSummaryEntity>(this);
         c.e = context.a;

@@ -67,7 +67,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (RoomAccountDataEntityColumnInfo) context.c;
         c = new ProxyState<RoomAccountDataEntity>(this);
         c.e = context.a;
@@ -245,7 +245,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
 
     /** Creates a proxy bound to the given row. */
     public static org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy f(BaseRealm realm, UncheckedRow row) {
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         // The per-thread context must hold realm, row and column info before the constructor runs,
         // because a() reads it.
         context.b(realm, row, realm.Q().f(RoomAccountDataEntity.class), false, Collections.<String>emptyList());
@@ -270,7 +270,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // A source met earlier in this copy pass returns its existing managed copy, so it is
         // inserted only once.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);

@@ -50,7 +50,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealm
       return;
     }
 
-    io.realm.BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+    io.realm.BaseRealm.RealmObjectContext context = BaseRealm.q.get();
     this.a = (RoomTagEntityColumnInfo) context.c;
 
     ProxyState state = new ProxyState<>(this);
@@ -86,7 +86,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealm
         }
       }
     }
-    io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+    io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     // The cache is keyed by the source object, so one source yields one managed copy even when it
     // is reached several times.
     RealmObjectProxy p = (RealmObjectProxy) cache.get(object);
@@ -106,7 +106,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealm
     UncheckedRow obj = builder.Q();
     // The context is filled for the new row before the proxy is constructed, because the proxy's
     // a() reads column info and the row from it. objectContext.a() runs only afterwards.
-    objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+    objectContext = BaseRealm.q.get();
     objectContext.b(realm, obj, realm.r.f(RoomTagEntity.class),
         false, Collections.<String>emptyList());
     org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy realmObject = new org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy();

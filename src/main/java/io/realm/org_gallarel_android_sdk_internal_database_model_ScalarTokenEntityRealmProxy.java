@@ -39,7 +39,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
       return;
     }
 
-    io.realm.BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+    io.realm.BaseRealm.RealmObjectContext context = BaseRealm.q.get();
     this.a = (ScalarTokenEntityColumnInfo) context.c;
 
     ProxyState state = new ProxyState<>(this);

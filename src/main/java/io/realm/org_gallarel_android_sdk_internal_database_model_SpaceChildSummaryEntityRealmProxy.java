@@ -150,7 +150,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
         if (c.c.isNull(a.f)) {
             return null;
         }
-        return (boolean) c.c.getBoolean(a.f);
+        return c.c.getBoolean(a.f);
     }
 
     /**
@@ -185,7 +185,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
         if (c.c.isNull(a.g)) {
             return null;
         }
-        return (boolean) c.c.getBoolean(a.g);
+        return c.c.getBoolean(a.g);
     }
 
     /**
@@ -335,13 +335,13 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
         Iterator<String> it = value.iterator();
         String object;
         while (it.hasNext()) {
-            object = (String) it.next();
+            object = it.next();
             // Null entries take their own call (i) instead of m, so nulls are kept as list
             // entries.
             if (object == null) {
                 osList.i();
             } else {
-                osList.m((String) object);
+                osList.m(object);
             }
         }
     }
@@ -459,7 +459,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
         BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         // cache maps each source object to its copy. An object met twice in one graph is copied
         // once.
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SpaceChildSummaryEntity) cachedRealmObject;
         }
@@ -597,7 +597,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
                 if (viaServersItem == null) {
                     viaServersOsList.i();
                 } else {
-                    viaServersOsList.m((String) viaServersItem);
+                    viaServersOsList.m(viaServersItem);
                 }
             }
         }
@@ -664,7 +664,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
                 if (viaServersItem == null) {
                     viaServersOsList.i();
                 } else {
-                    viaServersOsList.m((String) viaServersItem);
+                    viaServersOsList.m(viaServersItem);
                 }
             }
         }
@@ -738,7 +738,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryE
                         if (viaServersItem == null) {
                             viaServersOsList.i();
                         } else {
-                            viaServersOsList.m((String) viaServersItem);
+                            viaServersOsList.m(viaServersItem);
                         }
                     }
                 }

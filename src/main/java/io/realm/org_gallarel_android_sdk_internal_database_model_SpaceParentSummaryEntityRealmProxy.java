@@ -103,7 +103,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceParentSummary
         if (c.c.isNull(a.e)) {
             return null;
         }
-        return (boolean) c.c.getBoolean(a.e);
+        return c.c.getBoolean(a.e);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceParentSummary
             // An unmanaged value is replaced with realm.D0's result, because linking needs a row
             // key read through b().c.
             if (value != null && !(RealmObject.isManaged(value))) {
-                    value = (RoomSummaryEntity) realm.D0(value);
+                    value = realm.D0(value);
             }
             final Row row = c.c;
             if (value == null) {

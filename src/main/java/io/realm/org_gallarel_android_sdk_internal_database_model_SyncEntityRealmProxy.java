@@ -43,7 +43,7 @@ public class org_gallarel_android_sdk_internal_database_model_SyncEntityRealmPro
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (SyncEntityColumnInfo) context.c;
         proxyState = new ProxyState<SyncEntity>(this);
         proxyState.e = context.a;

@@ -68,7 +68,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
             return;
         }
         BaseRealm.RealmObjectContext realmObjectContext =
-                (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+                BaseRealm.q.get();
         this.columnInfo = (UserAccountDataEntityColumnInfo) realmObjectContext.c;
         ProxyState<UserAccountDataEntity> proxyState =
                 new ProxyState<UserAccountDataEntity>(this);

@@ -154,7 +154,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserThreePidEntity
    @Override
    public final long realmGet$validatedAt() {
       c.e.e();
-      return (long) c.c.getLong(a.g);
+      return c.c.getLong(a.g);
    }
 
    @Override
@@ -177,7 +177,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserThreePidEntity
    @Override
    public final long realmGet$addedAt() {
       c.e.e();
-      return (long) c.c.getLong(a.h);
+      return c.c.getLong(a.h);
    }
 
    @Override

@@ -93,7 +93,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
    @Override
    public final long realmGet$id() {
       c.e.e();
-      return (long) c.c.getLong(a.e);
+      return c.c.getLong(a.e);
    }
 
    @Override

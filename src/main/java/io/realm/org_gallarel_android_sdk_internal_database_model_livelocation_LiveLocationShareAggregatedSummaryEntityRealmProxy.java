@@ -101,7 +101,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) context.c;
         proxyState = new ProxyState<LiveLocationShareAggregatedSummaryEntity>(this);
         proxyState.e = context.a;
@@ -623,7 +623,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (LiveLocationShareAggregatedSummaryEntity) cachedRealmObject;
@@ -685,7 +685,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
                 UncheckedRow row = builder.Q();
                 // As in the update path, the context is filled before the proxy is constructed,
                 // and copyContext.a() is called right after.
-                BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+                BaseRealm.RealmObjectContext copyContext = BaseRealm.q.get();
                 copyContext.b(realm, row, realm.r.f(LiveLocationShareAggregatedSummaryEntity.class), false, Collections.<String>emptyList());
                 org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy();
                 copyContext.a();

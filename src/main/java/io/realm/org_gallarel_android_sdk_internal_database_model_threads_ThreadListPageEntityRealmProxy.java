@@ -74,7 +74,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (ThreadListPageEntityColumnInfo) context.c;
         c = new ProxyState<org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity>(this);
         c.e = context.a;

@@ -74,7 +74,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.q.get();
         this.columnInfo = (ContentScannerInfoEntityColumnInfo) realmObjectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;

@@ -69,7 +69,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (IdentityDataEntityColumnInfo) context.c;
         c = new ProxyState<IdentityDataEntity>(this);
         c.e = context.a;

@@ -93,7 +93,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         // The Realm is checked before each read or write, so an unusable Realm fails before the
         // row is touched.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.threePidIndex);
+        return proxyState.getRow$realm().getString(columnInfo.threePidIndex);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     @Override
     public String realmGet$clientSecret() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientSecretIndex);
+        return proxyState.getRow$realm().getString(columnInfo.clientSecretIndex);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     @Override
     public String realmGet$sid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sidIndex);
+        return proxyState.getRow$realm().getString(columnInfo.sidIndex);
     }
 
     @Override

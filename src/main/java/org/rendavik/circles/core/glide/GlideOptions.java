@@ -35,7 +35,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         // Goes through this class's own set with DownsampleStrategy.OPTION as the key instead of
         // delegating to super.downsample. The stored value therefore passes through the typed set override
         // below.
-        return (GlideOptions) set(DownsampleStrategy.OPTION, p0);
+        return set(DownsampleStrategy.OPTION, p0);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class GlideRequest<TranscodeType> extends
     public final GlideRequest<TranscodeType> downsample(DownsampleStrategy p0) {
         // Same routing as in GlideOptions: the strategy is stored through set under the
         // DownsampleStrategy.OPTION key, not through super.downsample.
-        return (GlideRequest<TranscodeType>) set(DownsampleStrategy.OPTION, p0);
+        return set(DownsampleStrategy.OPTION, p0);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class GlideRequests extends RequestManager {
     public final GlideRequest<Drawable> asDrawable() {
         // Delegates to the as(Class) override below, which is what makes the cast to
         // GlideRequest<Drawable> hold.
-        return (GlideRequest<Drawable>) as(Drawable.class);
+        return as(Drawable.class);
     }
 
     @Override
