@@ -88,7 +88,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                     long objectKey = table.h(columnInfo.sessionIdIndex, entity.realmGet$sessionId());
                     // No row has this sessionId, so the model falls through to the insert branch
                     // below as if update had not been asked for.
-                    if (objectKey == -1L) {
+                    if (objectKey == Table.NO_MATCH) {
                         update = false;
                     } else {
                         // The proxy is created while the thread's object context holds the
@@ -395,7 +395,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             long primaryKeyColumn = columnInfo.sessionIdIndex;
             String sessionId = entity.realmGet$sessionId();
             // Inserting must not overwrite an object with the same primary key
-            if ((sessionId != null ? Table.nativeFindFirstString(tablePtr, primaryKeyColumn, sessionId) : -1L) != -1L) {
+            if ((sessionId != null ? Table.nativeFindFirstString(tablePtr, primaryKeyColumn, sessionId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 // A row with this sessionId already exists, so the insert ends by throwing.
                 // Nothing is written.
                 Table.I(sessionId);
@@ -553,11 +553,11 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                         if (sessionId != null) {
                             objectKey = Table.nativeFindFirstString(tablePtr, primaryKeyColumn, sessionId);
                         } else {
-                            objectKey = -1L;
+                            objectKey = Table.NO_MATCH;
                         }
                         // Unlike p(), a matching sessionId reuses the existing row, and its fields
                         // are overwritten below.
-                        if (objectKey == -1L) {
+                        if (objectKey == Table.NO_MATCH) {
                             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, sessionId);
                         }
                         cache.put(entity, objectKey);

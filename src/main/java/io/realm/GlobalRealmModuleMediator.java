@@ -91,9 +91,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(RawCacheEntity.class);
                     long rowKey = table.h(columnInfo.urlColumnIndex, entity.realmGet$url());
-                    // -1L means no row holds this url, so the call falls back to inserting a new
+                    // NO_MATCH means no row holds this url, so the call falls back to inserting a new
                     // row.
-                    if (rowKey == -1L) {
+                    if (rowKey == Table.NO_MATCH) {
                         update = false;
                     } else {
                         try {
@@ -175,7 +175,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             if (update) {
                 Table table = schema.i(KnownServerUrlEntity.class);
                 long rowKey = table.h(columnInfo.e, entity.realmGet$url());
-                if (rowKey == -1L) {
+                if (rowKey == Table.NO_MATCH) {
                     update = false;
                 } else {
                     try {
@@ -389,7 +389,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             long primaryKeyColumnKey = columnInfo.urlColumnIndex;
             String primaryKeyValue = entity.realmGet$url();
             // a row with this primary key already exists
-            if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue) : -1L) != -1L) {
+            if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.I(primaryKeyValue);
                 throw null;
             }
@@ -419,7 +419,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         long primaryKeyColumnKey = ((org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) realm.r.f(KnownServerUrlEntity.class)).e;
         String primaryKeyValue = entity.realmGet$url();
         // a row with this primary key already exists
-        if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue) : -1L) != -1L) {
+        if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue) : Table.NO_MATCH) != Table.NO_MATCH) {
             Table.I(primaryKeyValue);
             throw null;
         }
@@ -504,11 +504,11 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         if (primaryKeyValue != null) {
                             rowKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         } else {
-                            rowKey = -1L;
+                            rowKey = Table.NO_MATCH;
                         }
                         // An existing row with the same url is reused and its fields are
                         // overwritten. A null url never matches, so it always gets a new row.
-                        if (rowKey == -1L) {
+                        if (rowKey == Table.NO_MATCH) {
                             rowKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(entity, rowKey);
@@ -544,9 +544,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         if (primaryKeyValue != null) {
                             rowKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
                         } else {
-                            rowKey = -1L;
+                            rowKey = Table.NO_MATCH;
                         }
-                        if (rowKey == -1L) {
+                        if (rowKey == Table.NO_MATCH) {
                             rowKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                         }
                         cache.put(entity, rowKey);

@@ -85,7 +85,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.i(IdentityPendingBindingEntity.class);
                     long rowIndex = table.h(columnInfo.threePidIndex, entity.realmGet$threePid());
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         // No row with this primary key yet, so a new one is created
                         update = false;
                     } else {
@@ -372,7 +372,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             // A null threePid skips the lookup and is passed unchanged to createRowWithPrimaryKey.
             String primaryKeyValue = entity.realmGet$threePid();
             // Inserting a primary key that already exists is an error
-            if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : -1L) != -1L) {
+            if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.I(primaryKeyValue);
                 throw null;
             }
@@ -499,14 +499,14 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                     continue;
                 }
                 String primaryKeyValue = object1.realmGet$threePid();
-                long rowIndex = -1L;
+                long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 }
                 // A threePid already in the table reuses that row and overwrites its fields.
                 // Within one batch, a later object with the same threePid overwrites an earlier
                 // one.
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object1, rowIndex);

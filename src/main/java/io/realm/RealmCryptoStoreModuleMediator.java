@@ -159,7 +159,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo) realm.r.f(OlmInboundGroupSessionEntity.class);
             OlmInboundGroupSessionEntity entity = (OlmInboundGroupSessionEntity) model;
             Table table = realm.r.i(OlmInboundGroupSessionEntity.class);
-            long objectKey = -1L;
+            long objectKey = Table.NO_MATCH;
             if (update) {
                 String primaryKey = entity.realmGet$primaryKey();
                 objectKey = primaryKey == null ? Table.nativeFindFirstNull(table.a, columnInfo.primaryKeyIndex) : table.h(columnInfo.primaryKeyIndex, primaryKey);
@@ -175,7 +175,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             builder.b(columnInfo.sharedHistoryIndex, entity.realmGet$sharedHistory());
             builder.b(columnInfo.backedUpIndex, entity.realmGet$backedUp());
             UncheckedRow row;
-            if (objectKey != -1L) {
+            if (objectKey != Table.NO_MATCH) {
                 builder.U();
                 row = table.s(objectKey);
             } else {
@@ -199,13 +199,13 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo) realm.r.f(KeysBackupDataEntity.class);
             KeysBackupDataEntity entity = (KeysBackupDataEntity) model;
             Table table = realm.r.i(KeysBackupDataEntity.class);
-            long objectKey = update ? Table.nativeFindFirstInt(table.a, columnInfo.primaryKeyColumnKey, entity.realmGet$primaryKey()) : -1L;
+            long objectKey = update ? Table.nativeFindFirstInt(table.a, columnInfo.primaryKeyColumnKey, entity.realmGet$primaryKey()) : Table.NO_MATCH;
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.e(entity.realmGet$primaryKey(), columnInfo.primaryKeyColumnKey);
             builder.x(columnInfo.backupLastServerHashColumnKey, entity.realmGet$backupLastServerHash());
             builder.e(entity.realmGet$backupLastServerNumberOfKeys(), columnInfo.backupLastServerNumberOfKeysColumnKey);
             UncheckedRow row;
-            if (objectKey != -1L) {
+            if (objectKey != Table.NO_MATCH) {
                 builder.U();
                 row = table.s(objectKey);
             } else {
@@ -1125,7 +1125,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo) realm.r.f(OlmInboundGroupSessionEntity.class);
             Table table = realm.r.i(OlmInboundGroupSessionEntity.class);
             String primaryKey = entity.realmGet$primaryKey();
-            if ((primaryKey == null ? Table.nativeFindFirstNull(table.a, columnInfo.primaryKeyIndex) : Table.nativeFindFirstString(table.a, columnInfo.primaryKeyIndex, primaryKey)) != -1L) {
+            if ((primaryKey == null ? Table.nativeFindFirstNull(table.a, columnInfo.primaryKeyIndex) : Table.nativeFindFirstString(table.a, columnInfo.primaryKeyIndex, primaryKey)) != Table.NO_MATCH) {
                 Table.I(primaryKey);
             }
             // The proxy's writer finds no row with this key, so it creates one.
@@ -1134,7 +1134,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             KeysBackupDataEntity entity = (KeysBackupDataEntity) object;
             org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo) realm.r.f(KeysBackupDataEntity.class);
             Table table = realm.r.i(KeysBackupDataEntity.class);
-            if (Table.nativeFindFirstInt(table.a, columnInfo.primaryKeyColumnKey, entity.realmGet$primaryKey()) != -1L) {
+            if (Table.nativeFindFirstInt(table.a, columnInfo.primaryKeyColumnKey, entity.realmGet$primaryKey()) != Table.NO_MATCH) {
                 Table.I(entity.realmGet$primaryKey());
             }
             return org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.insert(realm, entity, cache);
@@ -1143,7 +1143,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo) realm.r.f(CryptoMetadataEntity.class);
             Table table = realm.r.i(CryptoMetadataEntity.class);
             String userId = entity.realmGet$userId();
-            if ((userId == null ? Table.nativeFindFirstNull(table.a, columnInfo.userIdColumn) : Table.nativeFindFirstString(table.a, columnInfo.userIdColumn, userId)) != -1L) {
+            if ((userId == null ? Table.nativeFindFirstNull(table.a, columnInfo.userIdColumn) : Table.nativeFindFirstString(table.a, columnInfo.userIdColumn, userId)) != Table.NO_MATCH) {
                 Table.I(userId);
             }
             return org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.insert(realm, entity, cache);
@@ -1389,7 +1389,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                             }
                             // -1 means no row has this key yet, so one is created with the key
                             // already set. Any other value is the row being updated.
-                            if (objKey == -1) {
+                            if (objKey == Table.NO_MATCH) {
                                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                             }
                             // The key is cached before the device list and the link are written.
@@ -1705,13 +1705,13 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                             String primaryKeyValue = object.realmGet$primaryKey();
                             // -1 is the "not found" value. It is also left in place when the key
                             // is null.
-                            long objKey = -1;
+                            long objKey = Table.NO_MATCH;
                             // Unlike the other keyed branches, a null key is not looked up. It
                             // goes straight to createRowWithPrimaryKey with a null key.
                             if (primaryKeyValue != null) {
                                 objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                             }
-                            if (objKey == -1) {
+                            if (objKey == Table.NO_MATCH) {
                                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                             }
                             cache.put(object, objKey);
@@ -1764,7 +1764,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                             }
                             // No existing row has this key, so one is created with the key set.
                             // Otherwise the found row is overwritten field by field.
-                            if (objKey == -1) {
+                            if (objKey == Table.NO_MATCH) {
                                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                             }
                             cache.put(object, objKey);
@@ -1834,7 +1834,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                             } else {
                                 objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                             }
-                            if (objKey == -1) {
+                            if (objKey == Table.NO_MATCH) {
                                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                             }
                             cache.put(object, objKey);
@@ -1888,7 +1888,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                             long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$primaryKey());
                             // No row with this integer key, so one is created. Otherwise that
                             // row's other columns are overwritten.
-                            if (objKey == -1) {
+                            if (objKey == Table.NO_MATCH) {
                                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                             }
                             cache.put(object, objKey);

@@ -192,7 +192,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     // The existing row is looked up by roomId. A result of -1 means no row
                     // matched, so doUpdate becomes false and the object is inserted instead.
                     long rowIndex = table.h(columnInfo.e, entity.realmGet$roomId());
-                    if (rowIndex != -1L) {
+                    if (rowIndex != Table.NO_MATCH) {
                         try {
                             UncheckedRow row = table.s(rowIndex);
                             List excludeFields = Collections.emptyList();
@@ -331,7 +331,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     // The existing row is looked up by the long id. A result of -1 sends the
                     // object down the insert path.
                     long rowIndex = Table.nativeFindFirstInt(table.a, idColKey, id);
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         realmObject = null;
                         // Resetting the parameter only redirects this branch to the insert path,
                         // because no other branch runs after it.
@@ -469,7 +469,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     // The existing row is looked up by userId. When no row matches, update is
                     // cleared and a new row is inserted.
                     long rowIndex = table.h(columnInfo.e, entity.realmGet$userId());
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         realmObject = null;
                         update = false;
                     } else {
@@ -596,7 +596,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     // The existing row is looked up by the long id. A result of -1 turns this call
                     // into an insert.
                     long rowIndex = Table.nativeFindFirstInt(table.a, idColKey, id);
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         realmObject = null;
                         update = false;
                     } else {
@@ -676,7 +676,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     // The existing row is looked up by serverUrl. When nothing matches, update is
                     // cleared and a new row is inserted.
                     long rowIndex = table.h(columnInfo.e, entity.realmGet$serverUrl());
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         realmObject = null;
                         update = false;
                     } else {
@@ -757,7 +757,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     // The existing row is looked up by primaryKey. When nothing matches, doUpdate
                     // is false and a new row is inserted.
                     long rowIndex = table.h(columnInfo.primaryKeyColKey, entity.realmGet$primaryKey());
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         realmObject = null;
                         doUpdate = false;
                     } else {
@@ -2849,7 +2849,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // A null key skips the lookup and counts as not found (-1), so the row is created with
             // a null primary key. Any other result than -1 means a row with this key already
             // exists.
-            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : -1L) != -1L) {
+            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 // The check runs before createRowWithPrimaryKey, so a duplicate throws with
                 // nothing written for this entity and nothing added to the cache. For example,
                 // inserting a second entity with roomId "r1" while a row keyed "r1" exists ends
@@ -2900,7 +2900,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Long primaryKeyValue = entity.realmGet$id();
             // Unlike the string keys, this key has no null branch, so the lookup always runs with
             // the entity's id value.
-            if (Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, entity.realmGet$id()) != -1L) {
+            if (Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, entity.realmGet$id()) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             // The key value passed here is the same one just checked for a duplicate.
@@ -2960,7 +2960,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
             long pkColumnKey = columnInfo.e;
             String userId = entity.realmGet$userId();
-            if ((userId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, userId) : -1L) != -1L) {
+            if ((userId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, userId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(userId);
             }
             // The user row is keyed by userId. A null userId skips the duplicate lookup and
@@ -3019,7 +3019,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             Long primaryKeyValue = entity.realmGet$id();
             // Same duplicate rule as the other integer keys: the lookup runs before the row exists
             // and an existing id throws.
-            if (Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, entity.realmGet$id()) != -1L) {
+            if (Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, entity.realmGet$id()) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, entity.realmGet$id());
@@ -3048,7 +3048,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             long pkColumnKey = columnInfo.e;
             String serverUrl = entity.realmGet$serverUrl();
             // A null serverUrl counts as not found, as with the other string keys.
-            if ((serverUrl != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, serverUrl) : -1L) != -1L) {
+            if ((serverUrl != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, serverUrl) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(serverUrl);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, serverUrl);
@@ -3078,7 +3078,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             String primaryKey = entity.realmGet$primaryKey();
             // The key column here is primaryKeyColKey and its value comes from
             // realmGet$primaryKey(). Duplicates are rejected before the row is created.
-            if ((primaryKey != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKey) : -1L) != -1L) {
+            if ((primaryKey != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKey) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(primaryKey);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKey);
@@ -3139,7 +3139,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             String roomId = entity.realmGet$roomId();
             // The duplicate check comes before any of the four lists are touched, so a clash
             // throws before any child row is written.
-            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : -1L) != -1L) {
+            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(roomId);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, roomId);
@@ -3264,7 +3264,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class);
             long pkColumnKey = columnInfo.e;
             String roomId = entity.realmGet$roomId();
-            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : -1L) != -1L) {
+            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(roomId);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, roomId);
@@ -3400,7 +3400,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             long pkColumnKey = columnInfo.urlColKey;
             String url = entity.realmGet$url();
             // The url is both the key and the lookup value. A null url skips the lookup.
-            if ((url != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, url) : -1L) != -1L) {
+            if ((url != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, url) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(url);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, url);
@@ -3457,7 +3457,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity.class);
             long pkColumnKey = columnInfo.roomIdColKey;
             String roomId = entity.realmGet$roomId();
-            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : -1L) != -1L) {
+            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(roomId);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, roomId);
@@ -3538,7 +3538,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             String roomId = entity.realmGet$roomId();
             // The local summary is keyed by roomId. A duplicate throws before the link to the room
             // summary is followed.
-            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : -1L) != -1L) {
+            if ((roomId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, roomId) : Table.NO_MATCH) != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(roomId);
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, roomId);
@@ -3990,9 +3990,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 } else {
-                    objKey = -1L;
+                    objKey = Table.NO_MATCH;
                 }
-                if (objKey == -1L) {
+                if (objKey == Table.NO_MATCH) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, objKey);
@@ -4056,9 +4056,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 } else {
-                    objKey = -1L;
+                    objKey = Table.NO_MATCH;
                 }
-                if (objKey == -1L) {
+                if (objKey == Table.NO_MATCH) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, objKey);
@@ -4128,9 +4128,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 } else {
-                    objKey = -1L;
+                    objKey = Table.NO_MATCH;
                 }
-                if (objKey == -1L) {
+                if (objKey == Table.NO_MATCH) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, objKey);
@@ -4209,7 +4209,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 // Rows are found by the integer id, and -1 means no row holds it. There is no null
                 // case, so a miss always creates a row with this id.
                 long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
-                if (objKey == -1L) {
+                if (objKey == Table.NO_MATCH) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
                 }
                 cache.put(object, objKey);
@@ -4290,9 +4290,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 } else {
-                    objKey = -1L;
+                    objKey = Table.NO_MATCH;
                 }
-                if (objKey == -1L) {
+                if (objKey == Table.NO_MATCH) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, objKey);

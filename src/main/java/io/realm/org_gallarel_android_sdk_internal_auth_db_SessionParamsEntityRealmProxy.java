@@ -263,14 +263,14 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         long primaryKeyColumnIndex = columnInfo.sessionIdIndex;
         String primaryKeyValue = object.realmGet$sessionId();
         // -1 means no row with this primary key was found
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         // A null primary key skips the lookup, so a new row is always created for it.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         }
         // An existing row with the same sessionId is reused and every field below overwrites it,
         // so this call updates as well as inserts.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         // The object is mapped to its row key before any field is written.

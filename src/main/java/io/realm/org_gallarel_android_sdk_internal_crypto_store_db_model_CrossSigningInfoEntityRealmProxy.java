@@ -189,7 +189,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSignin
             long objectKey = primaryKeyValue == null
                     ? Table.nativeFindFirstNull(table.a, columnInfo.userIdColKey)
                     : table.h(columnInfo.userIdColKey, primaryKeyValue);
-            if (objectKey != -1L) {
+            if (objectKey != Table.NO_MATCH) {
                 org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy realmObject;
                 try {
                     objectContext.b(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
@@ -286,7 +286,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSignin
         long objectKey = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumn)
                 : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
-        if (objectKey != -1L) {
+        if (objectKey != Table.NO_MATCH) {
             Table.I(primaryKeyValue);
         }
         objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
@@ -323,7 +323,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSignin
         long objectKey = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumn)
                 : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
-        if (objectKey == -1L) {
+        if (objectKey == Table.NO_MATCH) {
             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
         }
         cache.put(object, objectKey);

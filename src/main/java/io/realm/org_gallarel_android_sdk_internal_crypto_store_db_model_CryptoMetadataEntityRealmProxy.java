@@ -553,7 +553,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
             }
             // -1 means no row holds this userId. update is then turned off, so the object is
             // created as a new row below instead of overwriting one.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
@@ -656,7 +656,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
         // This is an upsert on userId. An existing row is reused and its other columns are
         // overwritten. Otherwise a row holding only the key is created and then filled in below. A
         // null userId matches the first row whose key is null.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, value);
         }
         // The key is cached before any column is written, so the cache already holds it if a later
@@ -759,7 +759,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, value);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, value);
                 }
                 cache.put(object, rowIndex);

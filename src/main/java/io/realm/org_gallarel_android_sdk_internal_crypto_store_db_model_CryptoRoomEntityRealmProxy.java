@@ -364,7 +364,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
             long objectKey = primaryKeyValue == null
                     ? Table.nativeFindFirstNull(table.a, columnInfo.roomIdColKey)
                     : table.h(columnInfo.roomIdColKey, primaryKeyValue);
-            if (objectKey != -1L) {
+            if (objectKey != Table.NO_MATCH) {
                 org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy realmObject;
                 try {
                     objectContext.b(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
@@ -440,7 +440,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
         long objectKey = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumn)
                 : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
-        if (objectKey != -1L) {
+        if (objectKey != Table.NO_MATCH) {
             Table.I(primaryKeyValue);
         }
         objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
@@ -495,7 +495,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
         long objectKey = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumn)
                 : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
-        if (objectKey == -1L) {
+        if (objectKey == Table.NO_MATCH) {
             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
         }
         cache.put(object, objectKey);

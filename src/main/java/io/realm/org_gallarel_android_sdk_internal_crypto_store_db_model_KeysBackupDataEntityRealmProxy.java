@@ -79,7 +79,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupD
         keysBackupDataEntity.realmGet$primaryKey();
         long nativeFindFirstInt = Table.nativeFindFirstInt(tablePtr, primaryKeyColumnKey, keysBackupDataEntity.realmGet$primaryKey());
         // -1 means no row holds this primary key yet.
-        if (nativeFindFirstInt == -1) {
+        if (nativeFindFirstInt == Table.NO_MATCH) {
             nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, Integer.valueOf(keysBackupDataEntity.realmGet$primaryKey()));
         }
         long rowKey = nativeFindFirstInt;

@@ -237,7 +237,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
             long objectKey = primaryKeyValue == null
                     ? Table.nativeFindFirstNull(table.a, columnInfo.e)
                     : table.h(columnInfo.e, primaryKeyValue);
-            if (objectKey != -1L) {
+            if (objectKey != Table.NO_MATCH) {
                 org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy realmObject;
                 try {
                     objectContext.b(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
@@ -291,7 +291,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         long objectKey = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumn)
                 : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
-        if (objectKey != -1L) {
+        if (objectKey != Table.NO_MATCH) {
             Table.I(primaryKeyValue);
         }
         objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
@@ -332,7 +332,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         long objectKey = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumn)
                 : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
-        if (objectKey == -1L) {
+        if (objectKey == Table.NO_MATCH) {
             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
         }
         cache.put(object, objectKey);

@@ -386,7 +386,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundG
         }
         // -1 means no row has this primary key. A new row is created only then; otherwise the
         // matching row is overwritten in place, which makes the call an upsert.
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyIndex, primaryKeyValue);
         }
         // The object is cached against its row before any field is written, so a later lookup in

@@ -142,7 +142,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
             long objKey = table.h(columnInfo.eventIdIndex, object.realmGet$eventId());
             // -1 means no row with this eventId exists. The call then falls back to creating a new
             // object even though update was requested.
-            if (objKey == -1L) {
+            if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The proxy is built between objectContext.b and objectContext.a so that it picks
@@ -418,7 +418,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         String primaryKeyValue = object.realmGet$eventId();
         // A row with the same eventId is treated as an error. This method never overwrites a row.
         // A null eventId skips the search.
-        if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : -1L) != -1L) {
+        if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : Table.NO_MATCH) != Table.NO_MATCH) {
             // Duplicate primary key
             Table.I(primaryKeyValue);
             throw null;
@@ -505,11 +505,11 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
         if (primaryKeyValue != null) {
             foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         } else {
-            foundKey = -1L;
+            foundKey = Table.NO_MATCH;
         }
         // -1, including when eventId is null, creates a new row. Any other key reuses the found
         // row.
-        long objKey = foundKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
+        long objKey = foundKey == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
         // Cached before the children, as in insert, so cycles resolve to this key.
         cache.put(object, objKey);
         String roomIdValue = object.realmGet$roomId();
@@ -632,11 +632,11 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
             if (primaryKeyValue != null) {
                 objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             } else {
-                objKey = -1L;
+                objKey = Table.NO_MATCH;
             }
             // A missing row, or a null eventId, creates a new row. Otherwise the found row is
             // overwritten field by field below.
-            if (objKey == -1L) {
+            if (objKey == Table.NO_MATCH) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);

@@ -136,7 +136,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         Table table = realm.r.i(KnownServerUrlEntity.class);
         long tableNativePtr = table.a;
         long primaryKeyColumnIndex = ((KnownServerUrlEntityColumnInfo) realm.r.f(KnownServerUrlEntity.class)).e;
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$url();
         // A null url skips the search and goes straight to creating a row.
         if (primaryKeyValue != null) {
@@ -144,7 +144,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         }
         // -1 means no row holds this url yet, so one is created with it as the primary key; an
         // existing row is reused, keeping urls unique.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         // Records the object's row key in the caller's cache.

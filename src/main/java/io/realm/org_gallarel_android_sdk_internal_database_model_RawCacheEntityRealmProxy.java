@@ -271,8 +271,8 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
         String realmGet$url = object.realmGet$url();
         // A null url skips the lookup and goes straight to creating a row. -1 is the lookup's "not
         // found" value.
-        long objKey = realmGet$url != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, realmGet$url) : -1;
-        if (objKey == -1) {
+        long objKey = realmGet$url != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, realmGet$url) : Table.NO_MATCH;
+        if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, realmGet$url);
         }
         // The key is cached before the field values are written, so the cache already holds it by

@@ -148,12 +148,12 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
         ReadMarkerEntityColumnInfo columnInfo = (ReadMarkerEntityColumnInfo) realm.r.f(ReadMarkerEntity.class);
         long colKeyRoomId = columnInfo.e;
         String realmGet$roomId = object.realmGet$roomId();
-        long objKey = -1L;
+        long objKey = Table.NO_MATCH;
         // A null roomId skips the lookup, so objKey stays -1 and a row is created with a null key.
         if (realmGet$roomId != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, colKeyRoomId, realmGet$roomId);
         }
-        if (objKey == -1L) {
+        if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, colKeyRoomId, realmGet$roomId);
         }
         // Recorded before eventId is written, so a later pass over the same object reuses this
@@ -194,11 +194,11 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
                 }
             }
             String realmGet$roomId = object.realmGet$roomId();
-            long objKey = -1L;
+            long objKey = Table.NO_MATCH;
             if (realmGet$roomId != null) {
                 objKey = Table.nativeFindFirstString(tableNativePtr, colKeyRoomId, realmGet$roomId);
             }
-            if (objKey == -1L) {
+            if (objKey == Table.NO_MATCH) {
                 objKey = OsObject.createRowWithPrimaryKey(table, colKeyRoomId, realmGet$roomId);
             }
             cache.put(object, objKey);
@@ -244,7 +244,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
             long pkColumnKey = columnInfo.e;
             long rowKey = table.h(pkColumnKey, object.realmGet$roomId());
             // No row holds this roomId, so the copy falls through to creating a new row.
-            if (rowKey == -1L) {
+            if (rowKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

@@ -340,7 +340,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
         if (canUpdate) {
             Table table = realm.r.i(ReadReceiptsSummaryEntity.class);
             long objKey = table.h(columnInfo.eventIdIndex, object.realmGet$eventId());
-            if (objKey == -1L) {
+            if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -439,13 +439,13 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
         long eventIdIndex = columnInfo.eventIdIndex;
         // A null eventId skips the lookup, so a new row is always created for it.
         String primaryKeyValue = object.realmGet$eventId();
-        long objKey = -1;
+        long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, eventIdIndex, primaryKeyValue);
         }
         // Only this method calls Table.I with the key value when a row with this eventId already
         // exists. insertOrUpdate and insertAll skip that call.
-        if (objKey == -1) {
+        if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, eventIdIndex, primaryKeyValue);
         } else {
             Table.I(primaryKeyValue);
@@ -484,11 +484,11 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
         ReadReceiptsSummaryEntityColumnInfo columnInfo = (ReadReceiptsSummaryEntityColumnInfo) realm.r.f(ReadReceiptsSummaryEntity.class);
         long eventIdIndex = columnInfo.eventIdIndex;
         String primaryKeyValue = object.realmGet$eventId();
-        long objKey = -1;
+        long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, eventIdIndex, primaryKeyValue);
         }
-        if (objKey == -1) {
+        if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, eventIdIndex, primaryKeyValue);
         }
         // The key is cached before the receipts are written, so the same object met again maps to
@@ -552,11 +552,11 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$eventId();
-                long objKey = -1;
+                long objKey = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, eventIdIndex, primaryKeyValue);
                 }
-                if (objKey == -1) {
+                if (objKey == Table.NO_MATCH) {
                     objKey = OsObject.createRowWithPrimaryKey(table, eventIdIndex, primaryKeyValue);
                 }
                 cache.put(object, objKey);

@@ -72,13 +72,13 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
     ScalarTokenEntityColumnInfo columnInfo = (ScalarTokenEntityColumnInfo) realm.r.f(ScalarTokenEntity.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$serverUrl();
-    long rowIndex = -1L;
+    long rowIndex = Table.NO_MATCH;
     // A null serverUrl skips the lookup and goes straight to row creation with a null key.
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     }
     // -1 is the not-found result of nativeFindFirstString.
-    if (rowIndex == -1L) {
+    if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
@@ -116,11 +116,11 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
       }
 
       String primaryKeyValue = object.realmGet$serverUrl();
-      long rowIndex = -1L;
+      long rowIndex = Table.NO_MATCH;
       if (primaryKeyValue != null) {
         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
       }
-      if (rowIndex == -1L) {
+      if (rowIndex == Table.NO_MATCH) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       }
       cache.put(object, rowIndex);

@@ -119,7 +119,7 @@ public class org_gallarel_android_sdk_internal_database_model_SyncEntityRealmPro
         object.realmGet$id();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
         // A result of -1 means no row has this id yet.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
         }
         // The object is cached before its fields are written.
@@ -154,7 +154,7 @@ public class org_gallarel_android_sdk_internal_database_model_SyncEntityRealmPro
                 }
                 object.realmGet$id();
                 long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
                 }
                 cache.put(object, rowIndex);

@@ -249,14 +249,14 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
       UserEntityColumnInfo columnInfo = (UserEntityColumnInfo) realm.r.f(UserEntity.class);
       long pkColumnIndex = columnInfo.e;
       String primaryKeyValue = object.realmGet$userId();
-      long rowIndex = -1;
+      long rowIndex = Table.NO_MATCH;
       // A null userId skips the lookup and always creates a new row.
       if (primaryKeyValue != null) {
          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
       }
       // A new row is made only when none matches. Otherwise the existing row is overwritten, so
       // repeated calls with one userId keep a single row.
-      if (rowIndex == -1) {
+      if (rowIndex == Table.NO_MATCH) {
          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       }
       // The object-to-key mapping is recorded before the field writes.

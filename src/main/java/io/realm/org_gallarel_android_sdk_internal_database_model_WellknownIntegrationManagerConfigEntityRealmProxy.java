@@ -250,7 +250,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
       // The id is a primitive long, so unlike a string key it is always looked up. A result of -1
       // means no row has this id.
       long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) object).realmGet$id());
-      if (rowIndex == -1) {
+      if (rowIndex == Table.NO_MATCH) {
          // The key is boxed to Long for the row factory. When a row already exists, it is
          // overwritten instead, keeping one row per id.
          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) object).realmGet$id()));

@@ -458,13 +458,13 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) realm.r.f(LiveLocationShareAggregatedSummaryEntity.class);
         long pkColumnIndex = columnInfo.eventIdIndex;
         String primaryKeyValue = object.realmGet$eventId();
-        long rowIndex = -1;
+        long rowIndex = Table.NO_MATCH;
         // A null eventId skips the lookup, so rowIndex stays -1 and createRowWithPrimaryKey
         // receives null as the key.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex != -1) {
+        if (rowIndex != Table.NO_MATCH) {
             // A row with this primary key already exists.
             Table.I(primaryKeyValue);
             throw null;
@@ -539,13 +539,13 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) realm.r.f(LiveLocationShareAggregatedSummaryEntity.class);
         long pkColumnIndex = columnInfo.eventIdIndex;
         String primaryKeyValue = object.realmGet$eventId();
-        long rowIndex = -1;
+        long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // A row is created only when no row holds this eventId. Otherwise the found row is
         // overwritten in place.
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Records the row key under the object whether the row was found or created.
@@ -635,7 +635,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             // Asking for an update when no row has this eventId falls back to creating a new row
             // below.
             long rowIndex = table.h(pkColumnIndex, object.realmGet$eventId());
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {

@@ -348,7 +348,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             Table table = realm.r.i(UserPresenceEntity.class);
             long objKey = table.h(columnInfo.e, object.realmGet$userId());
             // -1 means no row has this userId, so the code falls back to creating a new one.
-            if (objKey == -1L) {
+            if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -459,7 +459,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         String primaryKeyValue = object.realmGet$userId();
         // A null userId skips the lookup and counts as "not found", so no duplicate check is made
         // and a row is created with a null key.
-        if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : -1L) != -1L) {
+        if ((primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : Table.NO_MATCH) != Table.NO_MATCH) {
             // Reports the duplicate primary key; does not return.
             Table.I(primaryKeyValue);
             throw null;
@@ -514,11 +514,11 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         if (primaryKeyValue != null) {
             foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         } else {
-            foundKey = -1L;
+            foundKey = Table.NO_MATCH;
         }
         // A null userId never matches, so it always creates a new row. Otherwise the found row is
         // reused and every column below is overwritten.
-        long objKey = foundKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
+        long objKey = foundKey == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
         cache.put(object, objKey);
         Long lastActiveAgo = object.realmGet$lastActiveAgo();
         if (lastActiveAgo != null) {

@@ -251,13 +251,13 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         long tableNativePtr = table.a;
         ThreadListPageEntityColumnInfo columnInfo = (ThreadListPageEntityColumnInfo) realm.r.f(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
         long pkColumnKey = columnInfo.e;
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$roomId();
         // A null roomId skips the lookup, so a new row is always created with a null key.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         // Recorded before the list is walked, so items that link back to this object resolve to
