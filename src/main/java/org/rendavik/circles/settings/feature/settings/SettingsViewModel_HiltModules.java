@@ -2,11 +2,13 @@ package org.rendavik.circles.settings.feature.settings;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Groups the two ViewModelComponent modules for SettingsViewModel; both declare no bindings.
+ * Groups the two modules for SettingsViewModel, the binds module in ViewModelComponent and the key
+ * module in ActivityRetainedComponent; both declare no bindings.
  */
 @OriginatingElement(
     topLevelClass = SettingsViewModel.class
@@ -18,7 +20,7 @@ public final class SettingsViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(ViewModelComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
   }
 }
